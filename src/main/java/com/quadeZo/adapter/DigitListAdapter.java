@@ -1,0 +1,123 @@
+package com.quadeZo.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quadeZo.R;
+import com.quadeZo.interfaces.RecyclerViewDelegate;
+import com.quadeZo.mvvm.common.SharedData;
+import com.quadeZo.utils.Constants;
+
+/**
+ * One editable row per digit or pana of the game type. Entered amounts are written straight into
+ * SharedData.bettingData, keyed by the digit string.
+ */
+public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyClass> {
+
+    Context context;
+    String[] digits;
+    /**
+     * -1 means plain digits. Any other value selects gameType.getPana(pana) in getItemCount.
+     */
+    int pana = -1;
+    Constants.GameType gameType;
+    RecyclerViewDelegate mRecyclerViewDelegate;
+
+    public DigitListAdapter(Constants.GameType gameType, int pana, RecyclerViewDelegate mRecyclerViewDelegate) {
+        this.gameType = gameType;
+        this.pana = pana;
+        this.mRecyclerViewDelegate = mRecyclerViewDelegate;
+        digits = gameType.getDigits();
+    }
+
+    @NonNull
+    @Override
+    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        context = parent.getContext();
+        return new MyClass(LayoutInflater.from(context).inflate(R.layout.cell_digit, parent, false));
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+        holder.tvDigit.setText(digits[position]);
+        // Stored 1-based. afterTextChanged subtracts 1 to get back the digits index, e.g. tag 3
+        // gives digits[2].
+        holder.etDigit.setTag(position + 1);
+
+        // Restores an amount already entered for this digit, so values survive scrolling and
+        // rebinding.
+        if (SharedData.bettingData.get(digits[position]) != null) {
+            Integer element = SharedData.bettingData.get(digits[position]).getAsInt();
+            if (element != null) {
+                holder.etDigit.setText(element.toString());
+            } else {
+                holder.etDigit.setText("");
+            }
+
+        }
+        holder.etDigit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+                int key = (Integer) holder.etDigit.getTag();
+                String keyString = digits[key - 1];
+                String text = s.toString();
+                // Clearing the field removes the key, so bettingData only holds digits that have
+                // an amount.
+                if (text.isEmpty()) {
+                    if (SharedData.bettingData.has(keyString)) {
+                        SharedData.bettingData.remove(keyString);
+                    }
+                } else {
+                    // The raw text is stored. On bind, getAsInt turns it back into a number.
+                    SharedData.bettingData.addProperty(keyString, text);
+                }
+                // Lets the host update its footer, which depends on bettingData, after every edit.
+                mRecyclerViewDelegate.reloadFooterView();
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // digits is rebuilt on each count, so onBindViewHolder always indexes the array chosen by
+        // the current pana.
+        if (pana == -1) {
+            digits = gameType.getDigits();
+        } else {
+            digits = gameType.getPana(pana);
+        }
+        return digits.length;
+    }
+
+    public class MyClass extends RecyclerView.ViewHolder {
+
+        TextView tvDigit;
+        EditText etDigit;
+
+        public MyClass(@NonNull View itemView) {
+            super(itemView);
+            tvDigit = itemView.findViewById(R.id.tvDigit);
+            etDigit = itemView.findViewById(R.id.etDigit);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.quadeZo.mvvm.main;
+
+import com.quadeZo.model.details.SangamGameDetails;
+import com.quadeZo.mvvm.common.ApiService;
+import com.quadeZo.mvvm.common.ServiceBuilder;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class SangamGameRepo {
+    /**
+     * Places a sangam entry asynchronously. Every field, amt included, is sent as the string
+     * given, with no checks here.
+     */
+    public static void postSangamGameDetails(String memberId,String marketId,String marketName,String gameType,String gameTypeNum,
+                                             String gameId,String openpanaaOrJodi,String openankOrjodiFamily,String closepanaaOrHarafand,
+                                             String amt,ApiCallback callBack){
+        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
+        Call<SangamGameDetails> userApi = apiService.postSangamGame(memberId,marketId,marketName,gameType,gameId,
+                gameTypeNum,openpanaaOrJodi,openankOrjodiFamily,closepanaaOrHarafand,amt);
+        userApi.enqueue(new Callback<SangamGameDetails>() {
+            @Override
+            public void onResponse(Call<SangamGameDetails> call, Response<SangamGameDetails> response) {
+                // A 2xx status hands back the body with an empty error string.
+                if(response.isSuccessful()){
+                    callBack.sangamGameResponse(response.body(),"");
+                }
+                else{
+                    // Other statuses yield null plus the HTTP reason phrase.
+                    callBack.sangamGameResponse(null,response.message().toString());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SangamGameDetails> call, Throwable t) {
+                // Network or parsing failures yield null plus the exception's message.
+                callBack.sangamGameResponse(null,t.getMessage().toString());
+            }
+        });
+    }
+
+    /**
+     * Called once per request. response is null on every failure path.
+     */
+    public interface ApiCallback{
+        void sangamGameResponse(SangamGameDetails response,String errorMessage);
+
+    }
+}
