@@ -3,8 +3,7 @@
 # runs Debian's aapt over the app's and the AARs' resources (R classes for every package), and
 # tells Robolectric where the manifest and the linked resources are.
 set -euo pipefail
-base=$1 framework=$2
-target=$base/target
+base=$1 target=$2 framework=$3
 mkdir -p "$target/aar-unpacked" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 res=() packages=()
 for aar in "$target"/aar/*.aar; do
