@@ -69,7 +69,10 @@ public class BackendServer {
         String type = "application/json; charset=utf-8";
         byte[] body;
         InputStream image = path.startsWith("uploads/images/") ? BackendServer.class.getResourceAsStream("/" + path) : null;
-        if (image != null) {
+        if (path.isEmpty()) {
+            body = store.liveResults().getBytes(StandardCharsets.UTF_8);
+            type = "text/html; charset=utf-8";
+        } else if (image != null) {
             body = readAll(image);
             type = "image/png";
         } else {

@@ -55,6 +55,21 @@ public class Store {
         return data.getAsJsonObject("admin");
     }
 
+    /** The live notifications; none makes getNotificationList.php answer "failure". */
+    public synchronized JsonArray notifications() {
+        return data.getAsJsonArray("notifications");
+    }
+
+    /** The live-update page at "/": each market's result as the home screen shows it. */
+    synchronized String liveResults() {
+        StringBuilder html = new StringBuilder("<html><body><h1>Live results</h1>");
+        for (JsonElement e : data.getAsJsonArray("markets")) {
+            JsonObject mk = e.getAsJsonObject();
+            html.append("<p>").append(s(mk, "marketName")).append(": ").append(result(s(mk, "open_pana"), s(mk, "close_pana"))).append("</p>");
+        }
+        return html.append("</body></html>").toString();
+    }
+
     public synchronized void setAppVersion(String version) {
         data.getAsJsonObject("app").addProperty("version", version);
     }
@@ -71,6 +86,13 @@ public class Store {
     /** Adds points to a member's wallet with a statement row, as a credited deposit does. */
     public synchronized void credit(String memberId, int amount, String title) {
         entry(memberId, "deposit", "main", title, amount, "add");
+    }
+
+    /** The member's recorded bids, oldest first (bat_number, transaction_amount, game_name, bet_type, market_name). */
+    public synchronized List<JsonObject> bids(String memberId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : ledger) if (s(row, "member_id").equals(memberId) && s(row, "kind").equals("bid")) rows.add(row);
+        return rows;
     }
 
     synchronized JsonObject handle(String path, Map<String, String> f) {
@@ -145,7 +167,8 @@ public class Store {
             case "gameRateDelhi.php":
                 return obj("status", "success", "gameRateList", data.get("delhiRates"));
             case "getNotificationList.php":
-                return obj("status", "success", "Notificationlist", data.get("notifications"));
+                JsonArray notes = notifications();
+                return obj("status", notes.size() == 0 ? "failure" : "success", "Notificationlist", notes);
             case "sendNotficationDetails.php":
                 if (m != null) m.addProperty("token", f.get("token"));
                 return obj("status", m == null ? "failure" : "success", "Message", m == null ? "Member not found" : "Token saved");

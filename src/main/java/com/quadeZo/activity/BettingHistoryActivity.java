@@ -1,5 +1,6 @@
 package com.quadeZo.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.quadeZo.R;
 import com.quadeZo.databinding.ActivityBettingHistoryBinding;
+import com.quadeZo.mvvm.common.SharedData;
+import com.quadeZo.utils.Constants;
 
 /**
  * History menu with a back button. Every close goes through finish(), so the fade transition is
@@ -31,14 +34,20 @@ public class BettingHistoryActivity extends AppCompatActivity {
         binding.betHistoryCaLy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                SharedData.selectedHistoryType = Constants.HistoryType.BID;
+                startActivity(new Intent(BettingHistoryActivity.this,
+                        GameStatementActivity.class).putExtra("name", "Bid History"));
+                overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
             }
         });
 
         binding.winHistoryCaLy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                SharedData.selectedHistoryType = Constants.HistoryType.WIN;
+                startActivity(new Intent(BettingHistoryActivity.this,
+                        GameStatementActivity.class).putExtra("name", "Win History"));
+                overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
             }
         });
     }

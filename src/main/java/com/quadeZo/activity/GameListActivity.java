@@ -17,8 +17,8 @@ import com.quadeZo.utils.Constants;
 import java.util.Objects;
 
 /**
- * Lists the bet types for the selected market. Each tile opens PlayGameActivity with the shown
- * market name and the chosen type.
+ * Lists the bet types for the selected market. Each tile opens PlayGameActivity, or
+ * PlayDelhiGameActivity for a Delhi market, with the shown market name and the chosen type.
  */
 public class GameListActivity extends AppCompatActivity implements ProfileRepo.ApiCallback {
     ActivityGameListBinding binding;
@@ -65,9 +65,8 @@ public class GameListActivity extends AppCompatActivity implements ProfileRepo.A
             binding.tvGameName.setText(SharedData.selectedMarket.getMarketName());
        }
         // Jodi and both sangam tiles are hidden when the regular market's status is not "active"
-        // (case-insensitive). This check reads selectedMarket even when a starline or Delhi name
-        // was shown.
-        if(!SharedData.selectedMarket.getMarketActiveStatus().equalsIgnoreCase("active")){
+        // (case-insensitive). Starline and Delhi markets keep every tile.
+        if(SharedData.selectedMarket != null && !SharedData.selectedMarket.getMarketActiveStatus().equalsIgnoreCase("active")){
             binding.jodiDigitLy.setVisibility(View.GONE);
             binding.halfSangamLy.setVisibility(View.GONE);
             binding.fullSangamLy.setVisibility(View.GONE);
@@ -151,7 +150,7 @@ public class GameListActivity extends AppCompatActivity implements ProfileRepo.A
     }
 
     public void GoToPlay(){
-        Intent intent=new Intent(this,PlayGameActivity.class);
+        Intent intent=new Intent(this,SharedData.calledFromDelhiMarket ? PlayDelhiGameActivity.class : PlayGameActivity.class);
         // The displayed market name is sent, not an id.
         intent.putExtra("gameName",binding.tvGameName.getText().toString());
         intent.putExtra("gameType",gameType.getGameName());

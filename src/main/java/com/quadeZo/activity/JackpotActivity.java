@@ -120,6 +120,8 @@ public class JackpotActivity extends AppCompatActivity implements ListViewAction
         if (delhiRateDetails != null && delhiRateDetails.getStatus().equalsIgnoreCase("success")) {
             binding.tvName.setText(((GameRate) delhiRateDetails.getGameRateList().get(0)).getGameName());
             binding.tvGameRate.setText(((GameRate) delhiRateDetails.getGameRateList().get(0)).getGameAmount());
+            proDialog.ShowDialog();
+            DelhiMarketListRepo.getMarketDetailsList(this);
         } else {
             SharedData.toastError(this, "Something went wrong, please try again");
         }

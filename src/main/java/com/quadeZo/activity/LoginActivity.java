@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.reflect.TypeToken;
 import com.quadeZo.R;
 import com.quadeZo.databinding.ActivityLoginBinding;
 import com.quadeZo.model.data.ProfileData;
@@ -20,7 +21,7 @@ import com.quadeZo.mvvm.main.AdminRepo;
 import com.quadeZo.mvvm.main.LoginRepo;
 import com.quadeZo.utils.ProDialog;
 
-import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -125,9 +126,7 @@ public class LoginActivity extends AppCompatActivity implements AdminRepo.ApiCal
                 SharedData.loginDetails = SharedData.gson.fromJson(SharedPrefs.getData(LoginActivity.this, SharedPrefs.keyLoginDetails), LoginDetails.class);
             }
             if (!"".equals(SharedPrefs.getData(LoginActivity.this, SharedPrefs.keyProfileDetails))) {
-                // The profile is restored as one object and wrapped in a single-element list to
-                // match the type of SharedData.profileDetails.
-                SharedData.profileDetails = Collections.singletonList((ProfileData) SharedData.gson.fromJson(SharedPrefs.getData(LoginActivity.this, SharedPrefs.keyProfileDetails), ProfileData.class));
+                SharedData.profileDetails = SharedData.gson.fromJson(SharedPrefs.getData(LoginActivity.this, SharedPrefs.keyProfileDetails), new TypeToken<List<ProfileData>>() {}.getType());
             }
 
             startActivity(new Intent(LoginActivity.this, HomeActivity.class));

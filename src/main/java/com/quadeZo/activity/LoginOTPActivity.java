@@ -40,6 +40,7 @@ public class LoginOTPActivity extends AppCompatActivity implements VerifyOtpRepo
         binding = ActivityLoginOtpBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
+        mobile = SharedData.loginDetails.getMobile();
         binding.etUserMobile.setText("Please enter the otp sent on " + SharedData.loginDetails.getMobile());
 
         proDialog = new ProDialog(this);

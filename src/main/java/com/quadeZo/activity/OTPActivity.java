@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.quadeZo.R;
 import com.quadeZo.databinding.ActivityOtpBinding;
+import com.quadeZo.model.details.LoginDetails;
 import com.quadeZo.model.details.RegistrationDetails;
 import com.quadeZo.model.details.ResendOtpDetails;
 import com.quadeZo.model.details.SendOtpDetails;
@@ -256,6 +257,7 @@ public class OTPActivity extends AppCompatActivity implements
             if(Objects.equals(registrationDetails.getStatus(), "failure"))
                 SharedData.toastError(OTPActivity.this,  registrationDetails.getMsg());
             else{
+                SharedData.loginDetails = new LoginDetails(name, mobile, registrationDetails.getMember_id());
                 startActivity(new Intent(OTPActivity.this,
                         MPinActivity.class).putExtra("regMember", registrationDetails.getMember_id()));
                 overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);

@@ -125,6 +125,7 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
 
     @Override
     public void transactionIdResponse(TransactionIdData transactionIdData, String error) {
+        proDialog.DismissDialog();
         if (transactionIdData.getTransection_id() != null) {
             transactionId = transactionIdData.getTransection_id();
             openUPIApp();
@@ -160,8 +161,8 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
     @Override
     public void onTransactionCompleted(TransactionDetails transactionDetails) {
         Log.d("TransactionDetails", transactionDetails.toString());
-        proDialog.ShowDialog();
         if (transactionDetails.getTransactionStatus() == TransactionStatus.SUCCESS) {
+            proDialog.ShowDialog();
              AddPointsRepo.postAddPoint(SharedData.userDetails.getUserData().getUser_id(),
                      String.valueOf(pointsToAdd),
                      transactionId,

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.quadeZo.R;
 import com.quadeZo.databinding.ActivityRegistrationBinding;
 import com.quadeZo.model.details.AdminDetails;
+import com.quadeZo.model.details.LoginDetails;
 import com.quadeZo.model.details.RegistrationDetails;
 import com.quadeZo.mvvm.common.SharedData;
 import com.quadeZo.mvvm.main.AdminRepo;
@@ -99,6 +100,7 @@ public class RegistrationActivity extends AppCompatActivity implements AdminRepo
         } else if (Objects.equals(registrationDetails.getStatus(), "failure")){
             SharedData.toastError(RegistrationActivity.this, registrationDetails.getMsg());
         } else {
+            SharedData.loginDetails = new LoginDetails(binding.etUserName.getText().toString(), binding.etLoginMobile.getText().toString(), registrationDetails.getMember_id());
             startActivity(new Intent(RegistrationActivity.this,MPinActivity.class).putExtra("regMember",registrationDetails.getMember_id()));
             overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
         }

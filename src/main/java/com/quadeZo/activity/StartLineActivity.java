@@ -72,18 +72,17 @@ public class StartLineActivity extends AppCompatActivity implements StarlineRate
     }
 
     /**
-     * pos indexes delhiMarketList, so that list must already be assigned by
-     * DelhiMarketListResponse and pos must be in range.
+     * pos indexes marketList, the starline markets assigned by StarLineMarketListResponse.
      */
     @Override
     public void onItemClick(int pos) {
-        // Clears the starline and regular selections so GameListActivity sees only the Delhi
-        // market flags.
+        // Clears the regular and Delhi selections so GameListActivity sees only the starline
+        // market.
         SharedData.selectedMarket = null;
-        SharedData.selectedStarLineMarket = null;
-        SharedData.calledFromStarline = false;
-        SharedData.selectedDelhiMarket = delhiMarketList.get(pos);
-        SharedData.calledFromDelhiMarket = true;
+        SharedData.selectedStarLineMarket = marketList.get(pos);
+        SharedData.calledFromStarline = true;
+        SharedData.selectedDelhiMarket = null;
+        SharedData.calledFromDelhiMarket = false;
         Intent intent = new Intent(StartLineActivity.this, GameListActivity.class);
         startActivity(intent);
         overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
@@ -157,7 +156,7 @@ public class StartLineActivity extends AppCompatActivity implements StarlineRate
     public void DelhiMarketListResponse(DelhiMarketDetails delhiMarketDetails, String error) {
         proDialog.DismissDialog();
         if (error.isEmpty() && "success".equals(delhiMarketDetails.getStatus())) {
-            // Assigned on the main thread, where onItemClick reads it.
+            // Assigned on the main thread.
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

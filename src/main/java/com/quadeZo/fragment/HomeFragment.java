@@ -220,9 +220,12 @@ public class HomeFragment extends Fragment implements ListViewActionsInterface, 
         if (SharedData.profileDetails.get(0).getMember_status().equalsIgnoreCase("active")) {
             mLastClickTime = SystemClock.elapsedRealtime();
             SharedData.selectedMarket = marketArrayList.get(pos);
-            // Clears any star line market left from an earlier choice so only the regular market
-            // is selected.
+            // Clears any star line or Delhi market left from an earlier choice so only the regular
+            // market is selected.
             SharedData.selectedStarLineMarket = null;
+            SharedData.calledFromStarline = false;
+            SharedData.selectedDelhiMarket = null;
+            SharedData.calledFromDelhiMarket = false;
             requireActivity().startActivity(new Intent(getActivity(), GameListActivity.class));
             getActivity().overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
         }

@@ -15,6 +15,12 @@ public class LoginDetails {
     @SerializedName("member_id")
     String member_id;
 
+    public LoginDetails(String name, String mobile, String member_id) {
+        this.name = name;
+        this.mobile = mobile;
+        this.member_id = member_id;
+    }
+
     public String getStatus() {
         return status;
     }

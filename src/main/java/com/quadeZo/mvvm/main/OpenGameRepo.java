@@ -41,4 +41,25 @@ public class OpenGameRepo {
             }
         });
     }
+
+    /**
+     * Same as postOpenGameDetails, but posts a Delhi market's bet to delhiGame.php.
+     */
+    public static void postDelhiGameDetails(String bet, ApiCallback callBack) {
+        Call<OpenGameDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postDelhiGameDetails(bet);
+        call.enqueue(new Callback<OpenGameDetails>() {
+            @Override
+            public void onResponse(@NonNull Call<OpenGameDetails> call, @NonNull Response<OpenGameDetails> response) {
+                if (response.isSuccessful())
+                    callBack.openGameResponse(response.body(), "");
+                else
+                    callBack.openGameResponse(null, response.message().toString());
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<OpenGameDetails> call, @NonNull Throwable t) {
+                callBack.openGameResponse(null, t.getMessage().toString());
+            }
+        });
+    }
 }
