@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -57,6 +58,8 @@ public abstract class AppTest {
         SharedData.bettingData = new JsonObject();
         SharedData.selectedHistoryType = Constants.HistoryType.NONE;
         SharedData.specialGameType = Constants.SpecialGameType.NONE;
+        // Robolectric's MediaPlayer needs to be told that the win sound can be played.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     @After

@@ -34,7 +34,6 @@ import com.quadeZo.mvvm.common.SharedPrefs;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -194,8 +193,8 @@ public class HomeAndBidsTest extends AppTest {
         logout.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         next(home, LoginActivity.class);
         assertTrue(home.isFinishing());
-        assertNull(SharedData.profileDetails);
-        assertEquals("", SharedPrefs.getData(home, SharedPrefs.keyProfileDetails));
+        assertNull(SharedData.loginDetails);
+        assertEquals("", SharedPrefs.getData(home, SharedPrefs.keyLoginDetails));
     }
 
     private JsonObject member() {
@@ -246,7 +245,6 @@ public class HomeAndBidsTest extends AppTest {
 
     /** A member at home with these points, on the running market SRIDEVI DAY (results 128 and 490). */
     private GameListActivity marketWithPoints(int points) {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the bet's win sound plays
         HomeActivity home = memberAtHome("Ravi", MOBILE, "1234");
         markets(homeScreen(home));
         if (points > 0) {

@@ -47,7 +47,6 @@ import com.quadeZo.utils.Constants;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
@@ -220,7 +219,6 @@ public class StatementsTest extends AppTest {
 
     /** Gives the member 100 points, then bets 10 on one single digit of SRIDEVI DAY through the app. */
     private void placeSingleDigitBid(HomeActivity home, int digit) {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // so the win sound loads
         waitUntil(() -> SharedData.userDetails != null);
         server.store().credit(SharedData.userDetails.getUserData().getUser_id(), 100, "Bonus");
         waitUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.container).getView() != null);

@@ -288,8 +288,9 @@ public class HomeFragment extends Fragment implements ListViewActionsInterface, 
                 loadMarketList();
                 proDialog.DismissDialog();
                 // The profile request starts only after a successful market list, so a failed
-                // market load leaves the profile and wallet unchanged.
-                ProfileRepo.getProfileDetails(SharedData.userDetails.getUserData().getUser_id(), this);
+                // market load leaves the profile and wallet unchanged. HomeActivity may still be
+                // loading userDetails; the login's member id is the same id.
+                ProfileRepo.getProfileDetails(SharedData.userDetails != null ? SharedData.userDetails.getUserData().getUser_id() : SharedData.loginDetails.getMember_id(), this);
             }
         }
     }
