@@ -102,7 +102,6 @@ public class AccountsTest extends AppTest {
     @Test
     public void resetForgottenMpin() {
         MPinActivity pin = registered("1234");
-        server.store().admin().addProperty("isManualRegistrationEnable", "0");
         pin.findViewById(R.id.tvForgotMpin).performClick();
         ForgetLoginActivity forget = next(pin, ForgetLoginActivity.class);
         ((TextView) forget.findViewById(R.id.login_mobile)).setText(MOBILE);
@@ -134,6 +133,8 @@ public class AccountsTest extends AppTest {
         assertEquals("Error / Please enter valid name", toast());
         fill(registration, "Ravi", "987654321", "1234", "1234");
         assertEquals("Error / Please enter valid mobile", toast());
+        fill(registration, "Ravi", MOBILE, "123", "123");
+        assertEquals("Error / MPin must be 4 digits", toast());
         fill(registration, "Ravi", MOBILE, "1234", "1243");
         assertEquals("Error / MPin is not match", toast());
         fill(registration, "Ravi", MOBILE, "1234", "1234");

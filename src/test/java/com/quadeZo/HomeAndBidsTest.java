@@ -30,6 +30,7 @@ import com.quadeZo.databinding.AppBarMainBinding;
 import com.quadeZo.databinding.FragmentHomeBinding;
 import com.quadeZo.mvvm.common.SharedData;
 import com.quadeZo.mvvm.common.SharedPrefs;
+import com.quadeZo.utils.Constants;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -186,6 +187,8 @@ public class HomeAndBidsTest extends AppTest {
         exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertFalse(home.isFinishing());
 
+        home.findViewById(R.id.statement_bottom_ly).performClick();
+        shadowOf(home).getNextStartedActivity(); // the statement, left unopened
         home.findViewById(R.id.logout_ly).performClick();
         idle(300);
         AlertDialog logout = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -194,6 +197,7 @@ public class HomeAndBidsTest extends AppTest {
         next(home, LoginActivity.class);
         assertTrue(home.isFinishing());
         assertNull(SharedData.loginDetails);
+        assertEquals(Constants.HistoryType.NONE, SharedData.selectedHistoryType);
         assertEquals("", SharedPrefs.getData(home, SharedPrefs.keyLoginDetails));
     }
 

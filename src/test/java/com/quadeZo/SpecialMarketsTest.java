@@ -47,6 +47,9 @@ public class SpecialMarketsTest extends AppTest {
         GameListActivity games = next(starline, GameListActivity.class);
         ActivityGameListBinding list = ActivityGameListBinding.bind(content(games));
         assertEquals("STARLINE 12:00 PM", list.tvGameName.getText().toString());
+        assertEquals(View.VISIBLE, list.jodiDigitLy.getVisibility());
+        assertEquals(View.GONE, list.halfSangamLy.getVisibility());
+        assertEquals(View.GONE, list.fullSangamLy.getVisibility());
         list.singleDigitLy.performClick();
         ActivityPlayGameBinding play = ActivityPlayGameBinding.bind(content(next(games, PlayGameActivity.class)));
         waitUntil(() -> play.walletTv.getText().toString().equals("₹500") && play.listDigits.getChildCount() > 0);

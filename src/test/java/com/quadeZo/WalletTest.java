@@ -3,8 +3,11 @@ package com.quadeZo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,9 +33,11 @@ import com.quadeZo.databinding.ActivityWithdrawHistoryBinding;
 import com.quadeZo.mvvm.common.SharedData;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -87,6 +92,12 @@ public class WalletTest extends AppTest {
         ActivityQrpaymentBinding form = ActivityQrpaymentBinding.bind(content(qr));
         assertEquals(server.store().admin().get("manual_payment_notice").getAsString(), form.addPointNoticeTv.getText().toString());
         waitUntil(() -> form.qrImg.getDrawable() != null);
+        form.downloadQrBtn.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(qr).getLastRequestedPermission();
+        qr.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        waitForToast("Success / Image Saved!");
+        File saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/QuadeZo");
+        assertEquals(1, saved.listFiles().length);
         form.copyUpiLy.performClick();
         waitForToast("Copy UPI Id");
         assertEquals("manual@upi", qr.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
@@ -179,14 +190,15 @@ public class WalletTest extends AppTest {
         }
         form.upiUpdateBtn.performClick();
         waitForToast("Success / UPI Details updated successfully");
-        JsonObject profile = post("membeProfileDetails.php", "member_id=" + memberId())
-                .getAsJsonArray("profile_details").get(0).getAsJsonObject();
+        fund.findViewById(R.id.bankDetailsLy).performClick();
+        ActivityBankDetailsBinding saved = ActivityBankDetailsBinding.bind(content(next(fund, BankDetailsActivity.class)));
+        EditText[] shown = {saved.etAccNumber, saved.etIFSC, saved.etBankNameNo, saved.etBranchNameNo, saved.etPaytmNo, saved.etGPayNo, saved.etPhonePeNo};
+        StringBuilder texts = new StringBuilder();
+        for (EditText field : shown) {
+            texts.append(texts.length() == 0 ? "" : " ").append(field.getText());
+        }
+        assertEquals("123456789012 SBIN0001234 State Bank Andheri 9000000011 9000000012 9000000013", texts.toString());
         JsonObject user = post("userDetails.php", "user_id=" + memberId()).getAsJsonObject("data");
-        assertEquals("123456789012 SBIN0001234 State Bank Andheri 9000000011 9000000012 9000000013",
-                String.join(" ", profile.get("account_no").getAsString(), profile.get("ifsc_code").getAsString(),
-                        profile.get("bank_name").getAsString(), profile.get("branch_name").getAsString(),
-                        profile.get("paytm_no").getAsString(), profile.get("google_pay_no").getAsString(),
-                        profile.get("phone_pay_no").getAsString()));
         assertEquals("123456789012 SBIN0001234 " + NAME, String.join(" ", user.get("account_number").getAsString(),
                 user.get("ifsc").getAsString(), user.get("ac_holder_name").getAsString()));
     }

@@ -233,7 +233,7 @@ public class Store {
     private JsonObject login(String mobile) {
         JsonObject m = memberByMobile(mobile);
         if (m == null) return obj("status", "failure", "message", "Mobile number not registered");
-        if ("0".equals(s(admin(), "isManualRegistrationEnable"))) otp.send(mobile);
+        otp.send(mobile);
         return obj("status", "success", "member_id", s(m, "member_id"), "name", s(m, "member_name"), "mobile", mobile);
     }
 

@@ -99,11 +99,14 @@ public class BankDetailsActivity extends AppCompatActivity implements UpdatePaym
     void loadUPIDetails(Constants.PaymentMethod upi) {
         switch (upi) {
             case GPay:
-                binding.etPaytmNo.setText(SharedData.upiType.getUserUPIDetails());
+                binding.etGPayNo.setText(upi.getUserUPIDetails());
+                break;
             case PhonePay:
-                binding.etPhonePeNo.setText(SharedData.upiType.getUserUPIDetails());
+                binding.etPhonePeNo.setText(upi.getUserUPIDetails());
+                break;
             case Paytm:
-                binding.etGPayNo.setText(SharedData.upiType.getUserUPIDetails());
+                binding.etPaytmNo.setText(upi.getUserUPIDetails());
+                break;
             default:
                 break;
         }

@@ -65,9 +65,10 @@ public class GameListActivity extends AppCompatActivity implements ProfileRepo.A
             binding.tvGameName.setText(SharedData.selectedMarket.getMarketName());
        }
         // Jodi and both sangam tiles are hidden when the regular market's status is not "active"
-        // (case-insensitive). Starline and Delhi markets keep every tile.
-        if(SharedData.selectedMarket != null && !SharedData.selectedMarket.getMarketActiveStatus().equalsIgnoreCase("active")){
-            binding.jodiDigitLy.setVisibility(View.GONE);
+        // (case-insensitive). Starline and Delhi markets keep jodi but not the sangam tiles, whose
+        // post is the regular market's.
+        if(SharedData.selectedMarket == null || !SharedData.selectedMarket.getMarketActiveStatus().equalsIgnoreCase("active")){
+            if(SharedData.selectedMarket != null) binding.jodiDigitLy.setVisibility(View.GONE);
             binding.halfSangamLy.setVisibility(View.GONE);
             binding.fullSangamLy.setVisibility(View.GONE);
 

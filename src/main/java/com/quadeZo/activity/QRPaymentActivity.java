@@ -143,7 +143,7 @@ public class QRPaymentActivity extends AppCompatActivity implements ManualPaymen
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == -1 && permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
+        if (requestCode == 1 && permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED){
                 new DownloadsImage().execute(Constants.domain + "uploads/images/" + SharedData.adminData.get(0).getUpi_qr());
             }

@@ -63,8 +63,8 @@ public class RegistrationActivity extends AppCompatActivity implements AdminRepo
                     SharedData.toastError(RegistrationActivity.this, "Please enter valid name");
                 } else if (binding.etLoginMobile.getText().toString().length() != 10) {
                     SharedData.toastError(RegistrationActivity.this, "Please enter valid mobile");
-                } else if (binding.etMPin.getText().toString().length() > 4) {
-                    SharedData.toastError(RegistrationActivity.this, "MPin is too short");
+                } else if (binding.etMPin.getText().toString().length() != 4) {
+                    SharedData.toastError(RegistrationActivity.this, "MPin must be 4 digits");
                 } else if (!binding.etMPin.getText().toString().equals(binding.etConfirmMPin.getText().toString())) {
                     SharedData.toastError(RegistrationActivity.this, "MPin is not match");
                 } else {

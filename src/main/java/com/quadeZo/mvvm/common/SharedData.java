@@ -105,12 +105,13 @@ public class SharedData {
     }
 
     /**
-     * This clears only the admin, login and profile data. userDetails, the selected markets,
-     * bettingData and the flags keep their values.
+     * This clears the admin, login and profile data and the history type. userDetails, the
+     * selected markets, bettingData and the flags keep their values.
      */
     public static void clearData(){
         adminData = null;
         loginDetails = null;
         profileDetails = null;
+        selectedHistoryType = Constants.HistoryType.NONE;
     }
 }
