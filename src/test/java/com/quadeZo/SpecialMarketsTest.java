@@ -23,7 +23,6 @@ import com.quadeZo.mvvm.common.ServiceBuilder;
 import com.quadeZo.mvvm.common.SharedData;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.List;
@@ -64,9 +63,7 @@ public class SpecialMarketsTest extends AppTest {
         assertEquals("STARLINE 12:00 PM 5 20", bid.getMarket_name() + " " + bid.getBat_number() + " " + bid.getTransaction_amount());
     }
 
-    /** A tall screen: on the default one, home's flat layout leaves its market list no height. */
     @Test
-    @Config(qualifiers = "h2000dp")
     public void jackpotShowsRateAndMarketsAndSubmitsTheBetList() throws IOException {
         HomeActivity home = member("9876500002", 500);
         ActivityPlayDelhiGameBinding play = delhiGame(home, R.id.jodi_digit_ly);
