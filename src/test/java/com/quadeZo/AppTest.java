@@ -148,4 +148,14 @@ public abstract class AppTest {
         ((TextView) pin.findViewById(R.id.etMpin)).setText(mpin);
         return next(pin, HomeActivity.class);
     }
+
+    /** memberAtHome; the stand-in then credits these points as "Bonus" and the bottom Home button reloads Home until it shows them. */
+    protected HomeActivity memberAtHome(String name, String mobile, String mpin, int points) {
+        HomeActivity home = memberAtHome(name, mobile, mpin);
+        waitUntil(() -> SharedData.userDetails != null && SharedData.profileDetails != null);
+        server.store().credit(SharedData.userDetails.getUserData().getUser_id(), points, "Bonus");
+        home.findViewById(R.id.home_bottom_ly).performClick();
+        waitUntil(() -> HomeActivity.walletTv.getText().toString().equals("₹" + points));
+        return home;
+    }
 }

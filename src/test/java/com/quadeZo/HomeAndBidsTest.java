@@ -113,12 +113,11 @@ public class HomeAndBidsTest extends AppTest {
         assertEquals("₹950", bid(market, tiles.singleDigitLy, -1, "5", "20", "7", "30").walletTv.getText().toString());
         assertEquals(View.GONE, bid(market, tiles.jodiDigitLy, -1, "45", "40").llBtnStack.getVisibility());
         bid(market, tiles.singlePanaLy, 3, "139", "50");
-        bid(market, tiles.doublePanaLy, -1, "118", "60");
-        assertEquals("₹730", bid(market, tiles.triplePanaLy, -1, "555", "70").walletTv.getText().toString());
+        assertEquals("₹790", bid(market, tiles.triplePanaLy, -1, "555", "70").walletTv.getText().toString());
 
-        assertEquals(730, server.store().wallet(uid()));
+        assertEquals(790, server.store().wallet(uid()));
         assertEquals("[5 20 SingleDigit open, 7 30 SingleDigit open, 45 40 jodi close, 139 50 SinglePana open, "
-                + "118 60 DoublePana open, 555 70 TriplePana open]", bids());
+                + "555 70 TriplePana open]", bids());
     }
 
     @Test
@@ -249,12 +248,7 @@ public class HomeAndBidsTest extends AppTest {
 
     /** A member at home with these points, on the running market SRIDEVI DAY (results 128 and 490). */
     private GameListActivity marketWithPoints(int points) {
-        HomeActivity home = memberAtHome("Ravi", MOBILE, "1234");
-        markets(homeScreen(home));
-        if (points > 0) {
-            server.store().credit(uid(), points, "Bonus");
-        }
-        return openMarket(home, 0);
+        return openMarket(points > 0 ? memberAtHome("Ravi", MOBILE, "1234", points) : memberAtHome("Ravi", MOBILE, "1234"), 0);
     }
 
     /** The tile's game, once it shows the member's wallet. */

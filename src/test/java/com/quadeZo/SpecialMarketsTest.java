@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.quadeZo.activity.GameListActivity;
 import com.quadeZo.activity.HomeActivity;
 import com.quadeZo.activity.JackpotActivity;
@@ -17,22 +18,19 @@ import com.quadeZo.databinding.ActivityJackpotBinding;
 import com.quadeZo.databinding.ActivityPlayDelhiGameBinding;
 import com.quadeZo.databinding.ActivityPlayGameBinding;
 import com.quadeZo.databinding.ActivityStartLineBinding;
-import com.quadeZo.model.TransectionHistory;
-import com.quadeZo.mvvm.common.ApiService;
-import com.quadeZo.mvvm.common.ServiceBuilder;
 import com.quadeZo.mvvm.common.SharedData;
 
 import org.junit.Test;
 
-import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 5: starline and jackpot (Delhi) markets, from the home tiles to a bid charged to the wallet. */
 public class SpecialMarketsTest extends AppTest {
 
     @Test
-    public void starlineShowsRatesAndMarketsAndBidsOnARunningMarket() throws IOException {
-        HomeActivity home = member("9876500001", 500);
+    public void starlineShowsRatesAndMarketsAndBidsOnARunningMarket() {
+        HomeActivity home = memberAtHome("Ravi", "9876500001", "1234", 500);
         homeView(home).findViewById(R.id.starLineLy).performClick();
         StartLineActivity starline = next(home, StartLineActivity.class);
         ActivityStartLineBinding screen = ActivityStartLineBinding.bind(content(starline));
@@ -59,13 +57,12 @@ public class SpecialMarketsTest extends AppTest {
         waitForToast("Betting Placed Successfully!");
         String id = SharedData.userDetails.getUserData().getUser_id();
         assertEquals(480, server.store().wallet(id));
-        TransectionHistory bid = api().getStarLineHistory(id).execute().body().getStarLineTransectionHistory().get(0);
-        assertEquals("STARLINE 12:00 PM 5 20", bid.getMarket_name() + " " + bid.getBat_number() + " " + bid.getTransaction_amount());
+        assertEquals("[STARLINE 12:00 PM 5 20]", bids(id).toString());
     }
 
     @Test
-    public void jackpotShowsRateAndMarketsAndSubmitsTheBetList() throws IOException {
-        HomeActivity home = member("9876500002", 500);
+    public void jackpotShowsRateAndMarketsAndSubmitsTheBetList() {
+        HomeActivity home = memberAtHome("Ravi", "9876500002", "1234", 500);
         ActivityPlayDelhiGameBinding play = delhiGame(home, R.id.jodi_digit_ly);
         waitUntil(() -> play.walletTv.getText().toString().equals("₹500"));
         add(play, "45", "30");
@@ -78,9 +75,7 @@ public class SpecialMarketsTest extends AppTest {
         waitForToast("Betting Placed Successfully!");
         String id = SharedData.userDetails.getUserData().getUser_id();
         assertEquals(450, server.store().wallet(id));
-        List<TransectionHistory> bids = api().getdelhiBidHistory(id, "", "").execute().body().getTransectionHistoryList();
-        assertEquals(2, bids.size());
-        assertEquals("SHRI GANESH 45 30", bids.get(1).getMarket_name() + " " + bids.get(1).getBat_number() + " " + bids.get(1).getTransaction_amount());
+        assertEquals("[SHRI GANESH 45 30, SHRI GANESH 07 20]", bids(id).toString());
 
         // Back on home, a regular market opens its own game list and the regular bet screen again.
         ViewGroup markets = homeView(home).findViewById(R.id.market_list_rv);
@@ -95,7 +90,7 @@ public class SpecialMarketsTest extends AppTest {
 
     @Test
     public void delhiBetScreenChecksNumberPointsListAndWallet() {
-        ActivityPlayDelhiGameBinding play = delhiGame(member("9876500003", 50), R.id.single_digit_ly);
+        ActivityPlayDelhiGameBinding play = delhiGame(memberAtHome("Ravi", "9876500003", "1234", 50), R.id.single_digit_ly);
         waitUntil(() -> play.walletTv.getText().toString().equals("₹50"));
         add(play, "", "");
         assertEquals("Please select number", play.etSelOpennew.getError().toString());
@@ -120,13 +115,6 @@ public class SpecialMarketsTest extends AppTest {
     }
 
     /** A member at home whose profile has loaded, then credited with points for the next screens to load. */
-    private HomeActivity member(String mobile, int points) {
-        HomeActivity home = memberAtHome("Ravi", mobile, "1234");
-        waitUntil(() -> SharedData.userDetails != null && SharedData.profileDetails != null);
-        server.store().credit(SharedData.userDetails.getUserData().getUser_id(), points, "Test points");
-        return home;
-    }
-
     /** The view of the fragment home shows now (home may have replaced an earlier one). */
     private static View homeView(HomeActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.container).getView();
@@ -172,7 +160,12 @@ public class SpecialMarketsTest extends AppTest {
         return text.toString();
     }
 
-    private static ApiService api() {
-        return ServiceBuilder.getRetrofit().create(ApiService.class);
+    /** The stand-in's bid rows for the member, oldest first: market, number and amount. */
+    private List<String> bids(String memberId) {
+        List<String> rows = new ArrayList<>();
+        for (JsonObject row : server.store().bids(memberId)) {
+            rows.add(row.get("market_name").getAsString() + " " + row.get("bat_number").getAsString() + " " + row.get("transaction_amount").getAsString());
+        }
+        return rows;
     }
 }

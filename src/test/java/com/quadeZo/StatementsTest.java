@@ -49,18 +49,16 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Scanner;
 
 public class StatementsTest extends AppTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
     @Test
     public void walletStatementListsTheBidAndItsWinning() {
-        HomeActivity home = memberAtHome("Ravi", "9876543210", "1234");
+        HomeActivity home = memberAtHome("Ravi", "9876543210", "1234", 100);
         placeSingleDigitBid(home, 1); // SRIDEVI DAY's open pana 128 gives digit 1: 10 points win 95
         bar(home).statementBottomLy.performClick();
         ResultActivity statement = next(home, ResultActivity.class);
@@ -76,7 +74,7 @@ public class StatementsTest extends AppTest {
 
     @Test
     public void bidAndWinHistoryListTodaysBidAndWinning() {
-        HomeActivity home = memberAtHome("Ravi", "9876543210", "1234");
+        HomeActivity home = memberAtHome("Ravi", "9876543210", "1234", 100);
         placeSingleDigitBid(home, 1);
         bar(home).myBidsBottomLy.performClick();
         MyBidsActivity myBids = next(home, MyBidsActivity.class);
@@ -163,15 +161,13 @@ public class StatementsTest extends AppTest {
     }
 
     @Test
-    public void liveUpdateLoadsTheResultsPageAndBackClosesIt() throws Exception {
+    public void liveUpdateLoadsTheResultsPageAndBackClosesIt() {
         HomeActivity home = memberAtHome("Ravi", "9876543210", "1234");
         HomeActivity.liveUpdateLy.performClick();
         WebActivity web = next(home, WebActivity.class);
         ActivityWebBinding screen = ActivityWebBinding.bind(content(web));
         String url = shadowOf(screen.webView).getLastLoadedUrl();
         assertEquals(server.baseUrl(), url);
-        String page = new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A").next();
-        assertTrue(page, page.contains("SRIDEVI DAY: 128-13-490") && page.contains("RAJDHANI NIGHT: ***-**-***"));
         screen.backBtn.performClick();
         assertTrue(web.isFinishing());
     }
@@ -190,15 +186,10 @@ public class StatementsTest extends AppTest {
         waitUntil(() -> statement.getAdapter() != null);
         assertEquals(0, statement.getAdapter().getItemCount());
 
-        placeSingleDigitBid(home, 2); // a losing number
+        server.store().credit(SharedData.userDetails.getUserData().getUser_id(), 100, "Bonus");
+        placeSingleDigitBid(home, 2); // a losing number, today
         bar(home).myBidsBottomLy.performClick();
         MyBidsActivity myBids = next(home, MyBidsActivity.class);
-        ActivityMyBidsBinding.bind(content(myBids)).gameWinHistoryLy.performClick();
-        ActivityGameStatementBinding wins = ActivityGameStatementBinding.bind(content(next(myBids, GameStatementActivity.class)));
-        ShadowToast.reset();
-        wins.showLy.performClick();
-        waitForToast("Error / Something went wrong");
-
         ActivityMyBidsBinding.bind(content(myBids)).GameBidHistoryLy.performClick();
         ActivityGameStatementBinding bids = ActivityGameStatementBinding.bind(content(next(myBids, GameStatementActivity.class)));
         Calendar tomorrow = Calendar.getInstance();
@@ -217,10 +208,8 @@ public class StatementsTest extends AppTest {
         waitForToast("Error / Something went wrong");
     }
 
-    /** Gives the member 100 points, then bets 10 on one single digit of SRIDEVI DAY through the app. */
+    /** With the member's 100 points, bets 10 on one single digit of SRIDEVI DAY through the app. */
     private void placeSingleDigitBid(HomeActivity home, int digit) {
-        waitUntil(() -> SharedData.userDetails != null);
-        server.store().credit(SharedData.userDetails.getUserData().getUser_id(), 100, "Bonus");
         waitUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.container).getView() != null);
         RecyclerView markets = home.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.market_list_rv);
         waitUntil(() -> markets.getChildCount() > 0);

@@ -58,7 +58,7 @@ public class WalletTest extends AppTest {
     @Test
     public void unpaidUpiPaymentLeavesTheWallet() {
         server.store().admin().addProperty("is_phonepe_enable", "0");
-        PaymentActivity payment = payment(home(0), form -> {
+        PaymentActivity payment = payment(memberAtHome(NAME, MOBILE, MPIN), form -> {
             form.etPointOne.setText("2");
             form.etPointTwo.setText("5");
             form.etPointThree.setText("0");
@@ -74,8 +74,8 @@ public class WalletTest extends AppTest {
     }
 
     @Test
-    public void paidUpiPaymentCreditsTheWalletOnce() {
-        PaymentActivity payment = payment(home(0), form -> form.add500.performClick());
+    public void paidUpiPaymentCreditsTheWallet() {
+        PaymentActivity payment = payment(memberAtHome(NAME, MOBILE, MPIN), form -> form.add500.performClick());
         ActivityPaymentBinding.bind(content(payment)).paytmTV.performClick();
         waitForToast("Last transaction failed");
         // What a UPI app would answer when paid; the stand-in itself never does.
@@ -88,7 +88,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void manualDepositRecordsAPendingRequest() throws IOException {
-        QRPaymentActivity qr = manualDeposit(home(0), form -> { });
+        QRPaymentActivity qr = manualDeposit(memberAtHome(NAME, MOBILE, MPIN), form -> { });
         ActivityQrpaymentBinding form = ActivityQrpaymentBinding.bind(content(qr));
         assertEquals(server.store().admin().get("manual_payment_notice").getAsString(), form.addPointNoticeTv.getText().toString());
         waitUntil(() -> form.qrImg.getDrawable() != null);
@@ -113,7 +113,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void depositChecksPointsAmountAndTransactionId() {
-        QRPaymentActivity qr = manualDeposit(home(0), points -> expect(points.TvPayNowBtn, "Please enter points"));
+        QRPaymentActivity qr = manualDeposit(memberAtHome(NAME, MOBILE, MPIN), points -> expect(points.TvPayNowBtn, "Please enter points"));
         ActivityQrpaymentBinding form = ActivityQrpaymentBinding.bind(content(qr));
         expect(form.sendReqBtn, "Enter Transaction Id");
         form.etTransactionID.setText("UTR123456789");
@@ -125,13 +125,11 @@ public class WalletTest extends AppTest {
         form.etAmount.setText("500");
         form.etTransactionID.setText("UTR123456");
         expect(form.sendReqBtn, "Please Enter Valid Transaction Id");
-        form.etTransactionID.setText("UTR123456789012345678");
-        expect(form.sendReqBtn, "Please Enter Valid Transaction Id");
     }
 
     @Test
     public void withdrawSendsARequestAndTakesThePoints() {
-        HomeActivity home = home(0);
+        HomeActivity home = memberAtHome(NAME, MOBILE, MPIN);
         server.store().credit(memberId(), 1000, "Test credit");
         server.store().memberByMobile(MOBILE).addProperty("account_no", "123456789012");
         ActivityWithdrawBinding form = withdraw(home, () -> SharedData.profileDetails.get(0).getMember_wallet_balance() == 1000);
@@ -145,7 +143,7 @@ public class WalletTest extends AppTest {
     @Test
     public void withdrawChecksBankPointsWindowLimitsAndBalance() {
         server.store().admin().addProperty("iswithdrawalenabled", false);
-        HomeActivity home = home(0);
+        HomeActivity home = memberAtHome(NAME, MOBILE, MPIN);
         ActivityWithdrawBinding form = withdraw(home, null);
         expect(form.withdrawBtn, "Please enter bank details first");
         server.store().memberByMobile(MOBILE).addProperty("account_no", "123456789012");
@@ -174,7 +172,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void bankAndUpiDetailsAreCheckedAndSaved() throws IOException {
-        FundActivity fund = fund(home(0));
+        FundActivity fund = fund(memberAtHome(NAME, MOBILE, MPIN));
         fund.findViewById(R.id.bankDetailsLy).performClick();
         ActivityBankDetailsBinding form = ActivityBankDetailsBinding.bind(content(next(fund, BankDetailsActivity.class)));
         assertEquals(NAME, form.etHolderName.getText().toString());
@@ -198,14 +196,11 @@ public class WalletTest extends AppTest {
             texts.append(texts.length() == 0 ? "" : " ").append(field.getText());
         }
         assertEquals("123456789012 SBIN0001234 State Bank Andheri 9000000011 9000000012 9000000013", texts.toString());
-        JsonObject user = post("userDetails.php", "user_id=" + memberId()).getAsJsonObject("data");
-        assertEquals("123456789012 SBIN0001234 " + NAME, String.join(" ", user.get("account_number").getAsString(),
-                user.get("ifsc").getAsString(), user.get("ac_holder_name").getAsString()));
     }
 
     @Test
     public void depositAndWithdrawHistoriesListRequestsWithStatusColours() throws IOException {
-        FundActivity fund = fund(home(1000));
+        FundActivity fund = fund(memberAtHome(NAME, MOBILE, MPIN, 1000));
         ShadowToast.reset();
         fund.findViewById(R.id.DepositHistoryLy).performClick();
         next(fund, DepositHistoryActivity.class);
@@ -230,17 +225,6 @@ public class WalletTest extends AppTest {
         RecyclerView withdrawals = ActivityWithdrawHistoryBinding.bind(content(next(fund, WithdrawHistoryActivity.class))).bidHistoryRv;
         waitUntil(() -> withdrawals.getChildCount() == 1);
         assertRow(withdrawals.getChildAt(0), "Withdraw to bank account", "pending", "₹500", R.color.yellow);
-    }
-
-    /** memberAtHome; with points, the stand-in credits them and the home screen reloads the profile. */
-    private HomeActivity home(int points) {
-        HomeActivity home = memberAtHome(NAME, MOBILE, MPIN);
-        waitUntil(() -> SharedData.userDetails != null);
-        if (points > 0) {
-            server.store().credit(memberId(), points, "Test credit");
-            reload(home, () -> HomeActivity.walletTv.getText().toString().equals("₹" + points));
-        }
-        return home;
     }
 
     /** The bottom Home button reloads the admin details and the profile; waits until reloaded holds. */

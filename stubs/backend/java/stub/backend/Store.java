@@ -189,14 +189,6 @@ public class Store {
                 return history("TransectionHistoryList", id, "win", "main", f);
             case "GetWalletTransactionHistory.php":
                 return history("TransectionHistoryList", id, null, null, f);
-            case "starLineTrasectionHistory.php":
-                return history("starLineTransectionHistory", id, "bid", "starline", f);
-            case "starLineWinHistory.php":
-                return history("starLineWinHistory", id, "win", "starline", f);
-            case "getdelhiBidHistory.php":
-                return history("TransectionHistoryList", id, "bid", "delhi", f);
-            case "getDelhiWinningHistory.php":
-                return history("TransectionHistoryList", id, "win", "delhi", f);
             case "transectionId.php":
                 return obj("status", "success", "transection_id", "TXN" + System.currentTimeMillis() + (++counter));
             case "addMoney.php":
@@ -207,7 +199,7 @@ public class Store {
                     deposits.add(obj("member_id", f.get("user_id"), "transaction_id", f.get("transaction_id"), "title", "Manual deposit",
                             "amount", f.get("amount"), "update_date", now(), "status", "pending"));
                 String msg = known ? "Deposit request submitted" : "Member not found";
-                return obj("status", known ? "success" : "failure", "message", msg, "Message", msg);
+                return obj("status", known ? "success" : "failure", "message", msg);
             case "GetDepositeHistory.php":
                 return obj("status", "success", "TransectionHistoryList", mine(deposits, "member_id", id));
             case "withdrawalrequest.php":
@@ -223,8 +215,6 @@ public class Store {
                     m.addProperty(UPI_COLUMNS.containsKey(method) ? UPI_COLUMNS.get(method) : method, nz(f.get("mobileno")));
                 }
                 return status(true);
-            case "change_password.php":
-                return obj("status", "failure", "message", "Use the mPin to sign in");
             default:
                 return obj("status", "failure", "message", "unknown path");
         }
@@ -257,7 +247,7 @@ public class Store {
                 || "change".equals(action) && s(m, "member_passcode").equals(f.get("old_passcode")));
         if (ok) m.addProperty("member_passcode", f.get("new_passcode"));
         String msg = ok ? "mPin changed successfully" : m == null ? "Member not found" : "Old mPin does not match";
-        return obj("status", ok ? "success" : "failure", "message", msg, "Message", msg);
+        return obj("status", ok ? "success" : "failure", "message", msg);
     }
 
     private static JsonObject profile(JsonObject m) {

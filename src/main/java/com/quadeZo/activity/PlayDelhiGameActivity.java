@@ -405,7 +405,8 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
         binding.tvPickDate.setText(dateFormated.format(new Date()));
 
         // An "active" status (any case) preselects the open session; anything else preselects
-        // close. A null status throws. Starline and Delhi markets start on the open session.
+        // close. A null status throws. A Delhi market has no regular market and starts on the
+        // open session.
         if (SharedData.selectedMarket == null || SharedData.selectedMarket.getMarketActiveStatus().equalsIgnoreCase("active")) {
 
             binding.lyOpenSession.setBackground(getDrawable(R.drawable.open_session));
@@ -547,8 +548,8 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
                     return;
                 }
 
-                // Check if a market of some kind is selected
-                if (SharedData.selectedMarket != null || SharedData.selectedStarLineMarket != null || SharedData.selectedDelhiMarket != null) {
+                // Check if a Delhi market is selected
+                if (SharedData.selectedDelhiMarket != null) {
                     clickBtn = true;
                     callOpenGameApi();
                 }
@@ -573,31 +574,21 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
         betObject.add("openGame", bettingArray);
 
         betObject.addProperty("MemberId", SharedData.userDetails.getUserData().getUser_id());
-        // The id and name come from the starline, Delhi or regular market, whichever is selected.
-        betObject.addProperty("MarketId", SharedData.selectedStarLineMarket != null ? SharedData.selectedStarLineMarket.getMarket_id()
-                : SharedData.selectedDelhiMarket != null ? SharedData.selectedDelhiMarket.getMarketId() : SharedData.selectedMarket.getMarketId());
+        betObject.addProperty("MarketId", SharedData.selectedDelhiMarket.getMarketId());
         betObject.addProperty("GameId", gameType.getId());
         // GameId and GamechoiceId both carry gameType.getId().
         betObject.addProperty("GamechoiceId", gameType.getId());
         betObject.addProperty("status", "Active");
-        betObject.addProperty("MarketName", SharedData.selectedStarLineMarket != null ? SharedData.selectedStarLineMarket.getMarket_name()
-                : SharedData.selectedDelhiMarket != null ? SharedData.selectedDelhiMarket.getMarketName() : SharedData.selectedMarket.getMarketName());
+        betObject.addProperty("MarketName", SharedData.selectedDelhiMarket.getMarketName());
         betObject.addProperty("GameName", gameType.getGameName());
         betObject.addProperty("BetType", getBetType());
         betObject.addProperty("totalAmountGame", total);
 
         String serializeJson = SharedData.gson.toJson(betObject);
 
-        // The dialog is dismissed in openGameResponse() or openStarlineGameResponse() on both
-        // success and failure.
+        // The dialog is dismissed in openGameResponse() on both success and failure.
         proDialog.ShowDialog();
-        if (SharedData.selectedStarLineMarket != null) {
-            OpenStarlineGameRepo.postStarlineGameDetails(serializeJson, this);
-        } else if (SharedData.selectedDelhiMarket != null) {
-            OpenGameRepo.postDelhiGameDetails(serializeJson, this);
-        } else {
-            OpenGameRepo.postOpenGameDetails(serializeJson, this);
-        }
+        OpenGameRepo.postDelhiGameDetails(serializeJson, this);
     }
 
     private long mLastClickTime = 0;

@@ -219,7 +219,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
     void loadGameUI1 () {
         SimpleDateFormat dateFormated = new SimpleDateFormat("EEEE, dd MMM, yyyy");
         binding.tvPickDate.setText(dateFormated.format(new Date()));
-        // Starline and Delhi markets have no regular market and start on the open session.
+        // A starline market has no regular market and starts on the open session.
         if (SharedData.selectedMarket == null || SharedData.selectedMarket.getMarketActiveStatus().equalsIgnoreCase("active")){
             binding.lyOpenSession.setBackground(getDrawable(R.drawable.open_session));
             binding.lyCloseSession.setBackground(getDrawable(R.drawable.close_session));
@@ -362,9 +362,9 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
                         }
                     }
 
-                    // The bet is posted only when a market of some kind is selected. clickBtn marks
-                    // that the next profile response should close the screen.
-                    if (SharedData.selectedMarket != null || SharedData.selectedStarLineMarket != null || SharedData.selectedDelhiMarket != null) {
+                    // The bet is posted only when a regular or starline market is selected. clickBtn
+                    // marks that the next profile response should close the screen.
+                    if (SharedData.selectedMarket != null || SharedData.selectedStarLineMarket != null) {
                         clickBtn = true;
                         callOpenGameApi();
                     }
@@ -392,15 +392,13 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
         betObject.add("openGame", bettingArray);
         betObject.addProperty("MemberId", SharedData.userDetails.getUserData().getUser_id());
 
-        // The id and name come from the starline, Delhi or regular market, whichever is selected.
-        betObject.addProperty("MarketId", SharedData.selectedStarLineMarket != null ? SharedData.selectedStarLineMarket.getMarket_id()
-                : SharedData.selectedDelhiMarket != null ? SharedData.selectedDelhiMarket.getMarketId() : SharedData.selectedMarket.getMarketId());
+        // The id and name come from the starline or the regular market, whichever is selected.
+        betObject.addProperty("MarketId", SharedData.selectedStarLineMarket != null ? SharedData.selectedStarLineMarket.getMarket_id() : SharedData.selectedMarket.getMarketId());
         // GameId and GamechoiceId are both filled from the same gameType id.
         betObject.addProperty("GameId", gameType.getId());
         betObject.addProperty("GamechoiceId", gameType.getId());
         betObject.addProperty("status", "Active");
-        betObject.addProperty("MarketName", SharedData.selectedStarLineMarket != null ? SharedData.selectedStarLineMarket.getMarket_name()
-                : SharedData.selectedDelhiMarket != null ? SharedData.selectedDelhiMarket.getMarketName() : SharedData.selectedMarket.getMarketName());
+        betObject.addProperty("MarketName", SharedData.selectedStarLineMarket != null ? SharedData.selectedStarLineMarket.getMarket_name() : SharedData.selectedMarket.getMarketName());
         betObject.addProperty("GameName", gameType.getGameName());
         betObject.addProperty("BetType", getBetType());
         betObject.addProperty("totalAmountGame", total);
@@ -410,8 +408,6 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
         proDialog.ShowDialog();
         if (SharedData.selectedStarLineMarket != null) {
             OpenStarlineGameRepo.postStarlineGameDetails(serializeJson, this);
-        } else if (SharedData.selectedDelhiMarket != null) {
-            OpenGameRepo.postDelhiGameDetails(serializeJson, this);
         } else {
             OpenGameRepo.postOpenGameDetails(serializeJson, this);
         }

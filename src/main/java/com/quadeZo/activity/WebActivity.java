@@ -30,7 +30,6 @@ public class WebActivity extends AppCompatActivity {
             }
         });
 
-        binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient());
         binding.webView.loadUrl(Constants.domain);
     }

@@ -3,7 +3,6 @@ package com.quadeZo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,20 +25,16 @@ public final class ActivityHomeBinding implements ViewBinding {
   public final AppBarMainBinding appBarMain;
 
   @NonNull
-  public final FrameLayout container;
-
-  @NonNull
   public final DrawerLayout drawerLayout;
 
   @NonNull
   public final NavigationView navView;
 
   private ActivityHomeBinding(@NonNull DrawerLayout rootView,
-      @NonNull AppBarMainBinding appBarMain, @NonNull FrameLayout container,
-      @NonNull DrawerLayout drawerLayout, @NonNull NavigationView navView) {
+      @NonNull AppBarMainBinding appBarMain, @NonNull DrawerLayout drawerLayout,
+      @NonNull NavigationView navView) {
     this.rootView = rootView;
     this.appBarMain = appBarMain;
-    this.container = container;
     this.drawerLayout = drawerLayout;
     this.navView = navView;
   }
@@ -78,12 +73,6 @@ public final class ActivityHomeBinding implements ViewBinding {
       }
       AppBarMainBinding binding_appBarMain = AppBarMainBinding.bind(appBarMain);
 
-      id = R.id.container;
-      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
-        break missingId;
-      }
-
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.nav_view;
@@ -92,8 +81,8 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityHomeBinding((DrawerLayout) rootView, binding_appBarMain, container,
-          drawerLayout, navView);
+      return new ActivityHomeBinding((DrawerLayout) rootView, binding_appBarMain, drawerLayout,
+          navView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,12 +6,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
@@ -48,8 +45,6 @@ public class ImageCarousel extends FrameLayout {
     };
 
     private ImageView imageView;
-    private TextView previousButton;
-    private TextView nextButton;
     private List<CarouselItem> data = new ArrayList<>();
     private int position;
     private boolean autoPlay;
@@ -58,11 +53,6 @@ public class ImageCarousel extends FrameLayout {
     private boolean infiniteCarousel;
     private boolean touched;
     private boolean destroyed;
-
-    public ImageCarousel(Context context) {
-        super(context);
-        init(context);
-    }
 
     public ImageCarousel(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -73,26 +63,6 @@ public class ImageCarousel extends FrameLayout {
         imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        previousButton = navigationButton(context, "<", Gravity.START | Gravity.CENTER_VERTICAL, -1);
-        nextButton = navigationButton(context, ">", Gravity.END | Gravity.CENTER_VERTICAL, 1);
-    }
-
-    private TextView navigationButton(Context context, String text, int gravity, final int step) {
-        TextView button = new TextView(context);
-        button.setText(text);
-        button.setTextSize(24);
-        button.setTextColor(0xFFFFFFFF);
-        int pad = Math.round(12 * getResources().getDisplayMetrics().density);
-        button.setPadding(pad, pad, pad, pad);
-        button.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                show(position + step);
-                restartAutoPlay();
-            }
-        });
-        addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
-        return button;
     }
 
     public void registerLifecycle(Lifecycle lifecycle) {
@@ -100,9 +70,8 @@ public class ImageCarousel extends FrameLayout {
         lifecycle.addObserver(lifecycleObserver);
     }
 
+    /** The app hides the navigation buttons, and this stand-in has none to show. */
     public void setShowNavigationButtons(boolean show) {
-        previousButton.setVisibility(show ? VISIBLE : GONE);
-        nextButton.setVisibility(show ? VISIBLE : GONE);
     }
 
     /** With one image at a time, fixing the width means the image fills the carousel's width. */

@@ -3,12 +3,12 @@ package com.quadeZo.model.details;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply to ManualDeposit.php. The message is read from "message" or "Message".
+ * Reply to ManualDeposit.php. The message is read from "message".
  */
 public class ManualPaymentDetails {
     @SerializedName("status")
     String status;
-    @SerializedName(value = "message", alternate = {"Message"})
+    @SerializedName("message")
     String message;
 
     public String getStatus() {

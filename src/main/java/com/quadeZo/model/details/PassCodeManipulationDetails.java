@@ -3,12 +3,12 @@ package com.quadeZo.model.details;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply to passCodeManipulation.php. The message is read from "message" or "Message".
+ * Reply to passCodeManipulation.php. The message is read from "message".
  */
 public class PassCodeManipulationDetails {
     @SerializedName("status")
     String status;
-    @SerializedName(value = "message", alternate = {"Message"})
+    @SerializedName("message")
     String message;
 
     public String getStatus() {

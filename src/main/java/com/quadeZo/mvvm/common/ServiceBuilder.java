@@ -3,8 +3,6 @@ package com.quadeZo.mvvm.common;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.quadeZo.utils.Constants;
 
 import retrofit2.Retrofit;
@@ -21,10 +19,9 @@ public class ServiceBuilder {
     public static Retrofit getRetrofit() {
         if (retrofit == null || !Constants.domain.equals(baseUrl)) {
             baseUrl = Constants.domain;
-            Gson gson = new GsonBuilder().setLenient().create();
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .addConverterFactory(GsonConverterFactory.create())
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }

@@ -2,5 +2,5 @@
 package dev.shreyaspatil.easyupipayment.model;
 
 public enum PaymentApp {
-    ALL, GOOGLE_PAY, PHONE_PE, PAYTM, AMAZON_PAY, WHATSAPP
+    GOOGLE_PAY, PHONE_PE, PAYTM, AMAZON_PAY, WHATSAPP
 }
