@@ -18,6 +18,7 @@ import com.quadeZo.activity.MPinActivity;
 import com.quadeZo.activity.RegistrationActivity;
 import com.quadeZo.activity.SplashActivity;
 import com.quadeZo.databinding.ActivityRegistrationBinding;
+import com.quadeZo.mvvm.common.ServiceBuilder;
 import com.quadeZo.mvvm.common.SharedData;
 import com.quadeZo.utils.Constants;
 
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import stub.backend.BackendServer;
 
 /**
@@ -64,6 +67,9 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
+        // The app's requests end within their own test, so that no reply reaches the next one.
+        Dispatcher calls = ((OkHttpClient) ServiceBuilder.getRetrofit().callFactory()).dispatcher();
+        waitUntil(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
         server.stop();
     }
 
