@@ -23,7 +23,10 @@ public class OpenGameRepo {
      * checked here.
      */
     public static void postOpenGameDetails(String bet, ApiCallback callBack) {
-        Call<OpenGameDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postOpenGameDetails(bet);
+        enqueue(ServiceBuilder.getRetrofit().create(ApiService.class).postOpenGameDetails(bet), callBack);
+    }
+
+    private static void enqueue(Call<OpenGameDetails> call, ApiCallback callBack) {
         call.enqueue(new Callback<OpenGameDetails>() {
             @Override
             public void onResponse(@NonNull Call<OpenGameDetails> call, @NonNull Response<OpenGameDetails> response) {
@@ -46,20 +49,6 @@ public class OpenGameRepo {
      * Same as postOpenGameDetails, but posts a Delhi market's bet to delhiGame.php.
      */
     public static void postDelhiGameDetails(String bet, ApiCallback callBack) {
-        Call<OpenGameDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postDelhiGameDetails(bet);
-        call.enqueue(new Callback<OpenGameDetails>() {
-            @Override
-            public void onResponse(@NonNull Call<OpenGameDetails> call, @NonNull Response<OpenGameDetails> response) {
-                if (response.isSuccessful())
-                    callBack.openGameResponse(response.body(), "");
-                else
-                    callBack.openGameResponse(null, response.message().toString());
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<OpenGameDetails> call, @NonNull Throwable t) {
-                callBack.openGameResponse(null, t.getMessage().toString());
-            }
-        });
+        enqueue(ServiceBuilder.getRetrofit().create(ApiService.class).postDelhiGameDetails(bet), callBack);
     }
 }
