@@ -1,8 +1,10 @@
 package com.quadeZo;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,8 @@ import com.quadeZo.mvvm.common.SharedData;
 import com.quadeZo.mvvm.common.SharedPrefs;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 3: register, log in, unlock with MPIN, reset and change MPIN. */
 public class AccountsTest extends AppTest {
@@ -62,6 +66,8 @@ public class AccountsTest extends AppTest {
         memberAtHome("Ravi", MOBILE, "1234");
         LoginActivity login = loginScreen("0");
         LoginOTPActivity otp = next(login, LoginOTPActivity.class);
+        login.findViewById(R.id.cl_ly).performClick(); // no call permission granted: the dialer opens
+        assertEquals(Intent.ACTION_DIAL, shadowOf(login).getNextStartedActivity().getAction());
         assertEquals("Please enter the otp sent on " + MOBILE, ((TextView) otp.findViewById(R.id.etUserMobile)).getText().toString());
         idle(31000);
         otp.findViewById(R.id.resend_otp_tv).performClick();
@@ -107,6 +113,11 @@ public class AccountsTest extends AppTest {
         ((TextView) forget.findViewById(R.id.login_mobile)).setText(MOBILE);
         forget.findViewById(R.id.loginGetOtpTv).performClick();
         ForgetLoginOtpActivity otp = next(forget, ForgetLoginOtpActivity.class);
+        ShadowToast.reset();
+        ((TextView) otp.findViewById(R.id.otp_one)).setText("1");
+        ((TextView) otp.findViewById(R.id.otp_four)).setText("9");
+        settle();
+        assertEquals("", toast()); // a partial code is not sent, so no reply comes
         typeOtp(otp, server.otp(MOBILE));
         ForgotActivity forgot = next(otp, ForgotActivity.class);
         ActivityForgotBinding form = ActivityForgotBinding.bind(content(forgot));
@@ -145,6 +156,13 @@ public class AccountsTest extends AppTest {
 
         changeMpinForm(memberAtHome("Asha", "9123456780", "1234"), "4321", "5555").resetBtn.performClick();
         waitForToast("Error / Old mPin does not match");
+
+        ActivityForgotBinding reset = ActivityForgotBinding.bind(content(
+                Robolectric.buildActivity(ForgotActivity.class, new Intent().putExtra("memberId", "99")).setup().get()));
+        reset.etMPin.setText("5678");
+        reset.etConfirmMPin.setText("5678");
+        reset.submitTv.performClick();
+        waitForToast("Error / Member not found");
     }
 
     /** Splash to the registration screen, with the admin OTP flag set first. */

@@ -68,9 +68,14 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         // The app's requests end within their own test, so that no reply reaches the next one.
+        settle();
+        server.stop();
+    }
+
+    /** Waits until the app's requests, and the requests their replies start, have ended. */
+    protected static void settle() {
         Dispatcher calls = ((OkHttpClient) ServiceBuilder.getRetrofit().callFactory()).dispatcher();
         waitUntil(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
-        server.stop();
     }
 
     /** Runs the main looper, its clock keeping pace, until the condition holds, for about 20 s at most. */

@@ -28,6 +28,7 @@ import com.quadeZo.databinding.ActivityHomeBinding;
 import com.quadeZo.databinding.ActivityPlayGameBinding;
 import com.quadeZo.databinding.AppBarMainBinding;
 import com.quadeZo.databinding.FragmentHomeBinding;
+import com.quadeZo.fragment.HomeFragment;
 import com.quadeZo.mvvm.common.SharedData;
 import com.quadeZo.mvvm.common.SharedPrefs;
 import com.quadeZo.utils.Constants;
@@ -69,6 +70,10 @@ public class HomeAndBidsTest extends AppTest {
         waitUntil(() -> "₹750".equals(bar.walletTv.getText().toString()));
         assertEquals(View.VISIBLE, bar.wallerLy.getVisibility());
         assertEquals(View.VISIBLE, screen.pointLy.getVisibility());
+
+        // A profile request that failed leaves the wallet as it was.
+        ((HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.container)).profileResponse(null, "timeout");
+        assertEquals("₹750", bar.walletTv.getText().toString());
     }
 
     @Test
@@ -89,6 +94,13 @@ public class HomeAndBidsTest extends AppTest {
         }
         assertEquals(View.VISIBLE, home.findViewById(R.id.logout_ly).getVisibility());
         assertEquals(View.GONE, screen.pointLy.getVisibility());
+
+        member().addProperty("member_status", "active");
+        swipeRefresh(screen);
+        waitUntil(() -> "active".equals(SharedData.profileDetails.get(0).getMember_status()));
+        rows.getAdapter().notifyDataSetChanged(); // the rows are bound again in their recycled holders
+        idle(100);
+        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.play_btn_ly).getVisibility());
     }
 
     @Test
@@ -132,8 +144,23 @@ public class HomeAndBidsTest extends AppTest {
             waitForToast(c[1]);
             idle(3100);
         }
+        // The row of 3 recycled for 5 shows 5's own amount, none.
+        RecyclerView.ViewHolder row = play.listDigits.findViewHolderForAdapterPosition(3);
+        play.listDigits.getAdapter().bindViewHolder(row, 5);
+        assertEquals("", ((EditText) row.itemView.findViewById(R.id.etDigit)).getText().toString());
         assertEquals(15000, server.store().wallet(uid()));
         assertEquals("[]", bids());
+    }
+
+    @Test
+    public void betsWithoutAdminLimitsAreRefusedAsAboveTheMaximum() {
+        server.store().admin().remove("minimum_bid_money");
+        server.store().admin().remove("maximum_bid_amount");
+        GameListActivity market = marketWithPoints(100);
+        ActivityPlayGameBinding play = playScreen(market, ActivityGameListBinding.bind(content(market)).singleDigitLy);
+        digitAmount(play, "3").setText("20");
+        play.tvContinue.performClick();
+        waitForToast("Error / Maximum Bet Amount is ₹0");
     }
 
     @Test
@@ -158,9 +185,8 @@ public class HomeAndBidsTest extends AppTest {
         assertSangamError(half, half.etSelClose, "Please select pana");
         half.etSelClose.setText("123");
         assertSangamError(half, half.etPoint, "Please Enter Points");
-        // the wallet (0) is not checked before posting: the stand-in refuses the bet with "failure"
         String[][] cases = {{"5", "Error / Minimum Bet Amount is ₹10"}, {"10001", "Error / Maximum Bet Amount is ₹10000"},
-                {"100", "Error / Please try again"}};
+                {"100", "Error / You do not have enough points in your wallet"}};
         for (String[] c : cases) {
             half.etPoint.setText(c[0]);
             half.tvOpenBet.performClick();
@@ -185,6 +211,7 @@ public class HomeAndBidsTest extends AppTest {
         assertEquals("Are you sure want to exit App?", ((TextView) exit.findViewById(android.R.id.message)).getText().toString());
         exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertFalse(home.isFinishing());
+        settle(); // the home screen the first back press reloaded has its markets
 
         home.findViewById(R.id.statement_bottom_ly).performClick();
         shadowOf(home).getNextStartedActivity(); // the statement, left unopened
@@ -215,9 +242,7 @@ public class HomeAndBidsTest extends AppTest {
 
     private static RecyclerView markets(FragmentHomeBinding screen) {
         waitUntil(() -> screen.marketListRv.getChildCount() > 0 && screen.homePageSwipe.isEnabled() && !screen.homePageSwipe.isRefreshing());
-        for (int i = 0; i < 25; i++) {
-            idle(20); // the second admin/market/profile chain of the first show ends too
-        }
+        settle(); // the second admin/market/profile chain of the first show ends too
         return screen.marketListRv;
     }
 

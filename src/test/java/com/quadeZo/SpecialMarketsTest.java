@@ -99,7 +99,7 @@ public class SpecialMarketsTest extends AppTest {
         add(play, "a", "");
         assertEquals("Please enter valid number", toast());
         add(play, "5", "");
-        assertEquals("Please Enter Points", play.etSelOpennew.getError().toString());
+        assertEquals("Please Enter Points", play.etPointnew.getError().toString());
         add(play, "5", "5");
         assertEquals("Error / Minimum Bet Amount is ₹10", toast());
         add(play, "5", "20000");

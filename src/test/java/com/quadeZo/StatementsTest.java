@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadeZo.activity.BettingHistoryActivity;
+import com.quadeZo.activity.BidHistoryActivity;
 import com.quadeZo.activity.EnquiryActivity;
 import com.quadeZo.activity.GameListActivity;
 import com.quadeZo.activity.GameRatesActivity;
@@ -29,7 +30,9 @@ import com.quadeZo.activity.PlayGameActivity;
 import com.quadeZo.activity.ProfileActivity;
 import com.quadeZo.activity.ResultActivity;
 import com.quadeZo.activity.WebActivity;
+import com.quadeZo.activity.WinHistoryActivity;
 import com.quadeZo.databinding.ActivityBettingHistoryBinding;
+import com.quadeZo.databinding.ActivityBidHistoryBinding;
 import com.quadeZo.databinding.ActivityEnquiryBinding;
 import com.quadeZo.databinding.ActivityGameListBinding;
 import com.quadeZo.databinding.ActivityGameRatesBinding;
@@ -41,6 +44,7 @@ import com.quadeZo.databinding.ActivityNoticeBoardBinding;
 import com.quadeZo.databinding.ActivityProfileBinding;
 import com.quadeZo.databinding.ActivityResultBinding;
 import com.quadeZo.databinding.ActivityWebBinding;
+import com.quadeZo.databinding.ActivityWinHistoryBinding;
 import com.quadeZo.databinding.AppBarMainBinding;
 import com.quadeZo.mvvm.common.SharedData;
 import com.quadeZo.utils.Constants;
@@ -52,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class StatementsTest extends AppTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -99,6 +104,26 @@ public class StatementsTest extends AppTest {
         ActivityBettingHistoryBinding.bind(content(menu)).winHistoryCaLy.performClick();
         assertEquals("Win History", ActivityGameStatementBinding.bind(content(next(menu, GameStatementActivity.class))).titleTv.getText().toString());
         assertEquals(Constants.HistoryType.WIN, SharedData.selectedHistoryType);
+    }
+
+    @Test
+    public void historyDatesStayLatinInAPersianLocale() {
+        memberAtHome("Ravi", "9876543210", "1234");
+        Locale device = Locale.getDefault();
+        Locale.setDefault(new Locale("fa"));
+        try {
+            ActivityGameStatementBinding statement = ActivityGameStatementBinding.bind(content(start(GameStatementActivity.class)));
+            statement.ConFromLy.performClick();
+            assertEquals(TODAY, statement.fromDateTv.getText().toString());
+            ActivityBidHistoryBinding bids = ActivityBidHistoryBinding.bind(content(start(BidHistoryActivity.class)));
+            bids.fromCalLy.performClick();
+            assertEquals(TODAY, bids.fromDate.getText().toString());
+            ActivityWinHistoryBinding wins = ActivityWinHistoryBinding.bind(content(start(WinHistoryActivity.class)));
+            wins.fromCalLy.performClick();
+            assertEquals(TODAY, wins.fromDate.getText().toString());
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test
@@ -206,6 +231,11 @@ public class StatementsTest extends AppTest {
         ShadowToast.reset();
         bids.showLy.performClick();
         waitForToast("Error / Something went wrong");
+
+        Constants.domain = "http://127.0.0.1:1/"; // the backend can't be reached
+        ShadowToast.reset();
+        bids.showLy.performClick();
+        waitForToast("Error / Something went wrong, please try again");
     }
 
     /** With the member's 100 points, bets 10 on one single digit of SRIDEVI DAY through the app. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import com.quadeZo.databinding.ActivityQrpaymentBinding;
 import com.quadeZo.databinding.ActivityWithdrawBinding;
 import com.quadeZo.databinding.ActivityWithdrawHistoryBinding;
 import com.quadeZo.mvvm.common.SharedData;
+import com.quadeZo.utils.Constants;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -71,6 +73,11 @@ public class WalletTest extends AppTest {
         waitForToast("Error / Last transaction failed, please try again");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, server.store().wallet(memberId()));
+
+        Constants.domain = "http://127.0.0.1:1/"; // no transaction id: the backend can't be reached
+        methods.gPayTV.performClick();
+        waitForToast("Error / Something went wrong, please try again");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -84,6 +91,12 @@ public class WalletTest extends AppTest {
         assertEquals(500, server.store().wallet(memberId()));
         assertEquals("₹500", HomeActivity.walletTv.getText().toString());
         assertTrue(payment.isFinishing());
+
+        // The same transaction reported again: the backend refuses to add it twice.
+        payment.onTransactionCompleted(new TransactionDetails("TXN1", "00", "REF1", TransactionStatus.SUCCESS, "TXN1", "500.0"));
+        waitForToast("Error / Transaction already used");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(500, server.store().wallet(memberId()));
     }
 
     @Test
@@ -113,6 +126,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void depositChecksPointsAmountAndTransactionId() {
+        server.store().admin().addProperty("upi_qr", "missing.png");
         QRPaymentActivity qr = manualDeposit(memberAtHome(NAME, MOBILE, MPIN), points -> expect(points.TvPayNowBtn, "Please enter points"));
         ActivityQrpaymentBinding form = ActivityQrpaymentBinding.bind(content(qr));
         expect(form.sendReqBtn, "Enter Transaction Id");
@@ -125,6 +139,10 @@ public class WalletTest extends AppTest {
         form.etAmount.setText("500");
         form.etTransactionID.setText("UTR123456");
         expect(form.sendReqBtn, "Please Enter Valid Transaction Id");
+        form.downloadQrBtn.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(qr).getLastRequestedPermission();
+        qr.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        waitForToast("Error / Image not saved, please try again");
     }
 
     @Test
@@ -134,6 +152,11 @@ public class WalletTest extends AppTest {
         server.store().memberByMobile(MOBILE).addProperty("account_no", "123456789012");
         ActivityWithdrawBinding form = withdraw(home, () -> SharedData.profileDetails.get(0).getMember_wallet_balance() == 1000);
         assertEquals(MOBILE, form.phoneNumberTv.getText().toString());
+        type(form, "600");
+        // Delete in box three: its key down empties it and moves focus to box two, which gets the key up.
+        form.etPointThree.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        form.etPointTwo.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals("60", form.etPointOne.getText() + "" + form.etPointTwo.getText() + form.etPointThree.getText());
         type(form, "600");
         form.withdrawBtn.performClick();
         waitForToast("Success / Withdraw request sent successfully");
@@ -177,7 +200,6 @@ public class WalletTest extends AppTest {
         ActivityBankDetailsBinding form = ActivityBankDetailsBinding.bind(content(next(fund, BankDetailsActivity.class)));
         assertEquals(NAME, form.etHolderName.getText().toString());
         form.etPaytmNo.setText("9000000011");
-        form.etGPayNo.setText("9000000012");
         form.etPhonePeNo.setText("9000000013");
         EditText[] fields = {form.etAccNumber, form.etIFSC, form.etBankNameNo, form.etBranchNameNo};
         String[] values = {"123456789012", "SBIN0001234", "State Bank", "Andheri"};
@@ -190,6 +212,13 @@ public class WalletTest extends AppTest {
         waitForToast("Success / UPI Details updated successfully");
         fund.findViewById(R.id.bankDetailsLy).performClick();
         ActivityBankDetailsBinding saved = ActivityBankDetailsBinding.bind(content(next(fund, BankDetailsActivity.class)));
+        assertEquals("9000000011  9000000013", saved.etPaytmNo.getText() + " " + saved.etGPayNo.getText() + " " + saved.etPhonePeNo.getText());
+        ShadowToast.reset();
+        saved.etGPayNo.setText("9000000012"); // GPay, left empty above, is saved now
+        saved.upiUpdateBtn.performClick();
+        waitForToast("Success / UPI Details updated successfully");
+        fund.findViewById(R.id.bankDetailsLy).performClick();
+        saved = ActivityBankDetailsBinding.bind(content(next(fund, BankDetailsActivity.class)));
         EditText[] shown = {saved.etAccNumber, saved.etIFSC, saved.etBankNameNo, saved.etBranchNameNo, saved.etPaytmNo, saved.etGPayNo, saved.etPhonePeNo};
         StringBuilder texts = new StringBuilder();
         for (EditText field : shown) {

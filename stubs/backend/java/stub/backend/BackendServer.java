@@ -1,6 +1,6 @@
 // Stand-in for the app's PHP backend (the server behind mvvm/common/ApiService): a JDK HTTP server
 // on 127.0.0.1 that answers every ApiService path with HTTP 200 JSON computed by Store, and serves
-// the placeholder images under uploads/images/.
+// the placeholder images under uploads/images/ (404 for one it doesn't have).
 package stub.backend;
 
 import com.google.gson.Gson;
@@ -67,6 +67,7 @@ public class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         String type = "application/json; charset=utf-8";
+        int status = 200;
         byte[] body;
         InputStream image = path.startsWith("uploads/images/") ? BackendServer.class.getResourceAsStream("/" + path) : null;
         if (path.isEmpty()) {
@@ -75,6 +76,9 @@ public class BackendServer {
         } else if (image != null) {
             body = readAll(image);
             type = "image/png";
+        } else if (path.startsWith("uploads/images/")) {
+            body = new byte[0];
+            status = 404;
         } else {
             Map<String, String> form = parse(exchange.getRequestURI().getRawQuery());
             form.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
@@ -87,7 +91,7 @@ public class BackendServer {
             body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
     }

@@ -131,10 +131,15 @@ public class BankDetailsActivity extends AppCompatActivity implements UpdatePaym
             default:
                 break;
         }
-        // An empty field sends no request and shows no dialog.
+        // An empty field sends no request and shows no dialog; the chain goes on with the next
+        // method, or with the profile reload after the last one.
         if (!getUPINumber.isEmpty()) {
             proDialog.ShowDialog();
             UpdatePaymentDetailsRepo.postUPIDetails(SharedData.userDetails.getUserData().getUser_id(), paymentMethod.getType(), getUPINumber, BankDetailsActivity.this);
+        } else if (savePaymentDetailsCount < enabledPaymentTypes.size()) {
+            saveUPIDetails(enabledPaymentTypes.get(savePaymentDetailsCount++));
+        } else {
+            ProfileRepo.getProfileDetails(SharedData.userDetails.getUserData().getUser_id(), BankDetailsActivity.this);
         }
     }
 
@@ -175,7 +180,8 @@ public class BankDetailsActivity extends AppCompatActivity implements UpdatePaym
         } else {
             proDialog.ShowDialog();
             // The reply to this post is the first success seen by updatePaymentDetailsResponse,
-            // with the counter still at 0.
+            // with the counter at 0, also when an earlier save chain stopped partway.
+            savePaymentDetailsCount = 0;
             UpdatePaymentDetailsRepo.postBankDetails(SharedData.userDetails.getUserData().getUser_id(),
                     binding.etHolderName.getText().toString(),
                     binding.etAccNumber.getText().toString(),
@@ -197,10 +203,9 @@ public class BankDetailsActivity extends AppCompatActivity implements UpdatePaym
                 if (savePaymentDetailsCount == enabledPaymentTypes.size()) {
                     ProfileRepo.getProfileDetails(SharedData.userDetails.getUserData().getUser_id(), BankDetailsActivity.this);
                 } else {
-                    // The counter is raised after the call is made, so the next reply reads the
-                    // following index.
-                    saveUPIDetails(enabledPaymentTypes.get(savePaymentDetailsCount));
-                    savePaymentDetailsCount++;
+                    // The counter is raised before the method is saved, so the next reply, or an
+                    // empty field, reads the following index.
+                    saveUPIDetails(enabledPaymentTypes.get(savePaymentDetailsCount++));
                 }
             } else {
                 SharedData.toastError(this, "Something went wrong, Please try again!");

@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 public class BidHistoryActivity extends AppCompatActivity implements HistoryRepo.ApiCallback {
@@ -40,7 +41,7 @@ public class BidHistoryActivity extends AppCompatActivity implements HistoryRepo
     Calendar calendar;
     /**
      * This pattern matches the ISO form LocalDate.parse reads, so the date text shown can be
-     * parsed back when a picker opens.
+     * parsed back when a picker opens; sdf formats in Locale.US so its digits are Latin.
      */
     String format = "yyyy-MM-dd";
     String fromDate = "", toDate = "";
@@ -58,7 +59,7 @@ public class BidHistoryActivity extends AppCompatActivity implements HistoryRepo
         setContentView(binding.getRoot());
         proDialog = new ProDialog(this);
         calendar = Calendar.getInstance();
-        sdf = new SimpleDateFormat(format);
+        sdf = new SimpleDateFormat(format, Locale.US);
         loadAppBar();
         loadUI();
     }
@@ -204,14 +205,15 @@ public class BidHistoryActivity extends AppCompatActivity implements HistoryRepo
     @Override
     public void bettingHistoryResponse(BettingHistoryDetails bettingHistoryDetails, String message) {
         // historyList is replaced before any check, but the list view is rebuilt only when the
-        // message is empty and the status is "success". Otherwise the old rows stay on screen.
+        // message is empty and the status is "success". Otherwise an error is shown and the old
+        // rows stay on screen.
         historyList = new ArrayList<>();
         proDialog.DismissDialog();
-        if (Objects.equals(message, "")) {
-            if (Objects.equals(bettingHistoryDetails.getStatus(), "success")) {
-                historyList = bettingHistoryDetails.getTransectionHistoryList();
-                loadBettingHistoryList();
-            }
+        if (Objects.equals(message, "") && Objects.equals(bettingHistoryDetails.getStatus(), "success")) {
+            historyList = bettingHistoryDetails.getTransectionHistoryList();
+            loadBettingHistoryList();
+        } else {
+            SharedData.toastError(this, "Something went wrong, please try again");
         }
 
     }

@@ -31,6 +31,7 @@ public class ForgetLoginOtpActivity extends AppCompatActivity implements VerifyO
      */
     int count = 30;
     ProDialog proDialog;
+    CountDownTimer timer;
     String name, mobile, otp, memberId;
 
     @Override
@@ -124,19 +125,17 @@ public class ForgetLoginOtpActivity extends AppCompatActivity implements VerifyO
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Editing the last field submits on its own, and so does clearing it. Each such
-                // edit sends a verify request unless all four fields are empty.
+                // Editing the last field submits on its own once all four fields make the code;
+                // all four empty shows a toast, and a partial code waits for the verify button.
                 otp = binding.otpOne.getText().toString() + binding.otpTwo.getText().toString() + binding.otpThree.getText().toString() + binding.otpFour.getText().toString();
 
 
-                // Only all-empty input is rejected, so a partial OTP such as three digits is still
-                // sent.
                 if (binding.otpOne.getText().toString().isEmpty() && binding.otpTwo.getText().toString().isEmpty()
                         && binding.otpThree.getText().toString().isEmpty() && binding.otpFour.getText().toString().isEmpty()) {
 
                     SharedData.toastError(ForgetLoginOtpActivity.this, "Please enter OTP");
 
-                } else {
+                } else if (otp.length() == 4) {
                     // verifyOtpResponse dismisses this dialog.
                     proDialog.ShowDialog();
                     VerifyOtpRepo.verifyOtpDetails(name, mobile, otp, "1",
@@ -185,7 +184,7 @@ public class ForgetLoginOtpActivity extends AppCompatActivity implements VerifyO
         count = 30;
         // 31000 ms with 1000 ms ticks lets the first tick show 30. The label counts down through
         // count, not millisUntilFinished.
-        new CountDownTimer(31000, 1000) {
+        timer = new CountDownTimer(31000, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 binding.remainingTv.setText(Html.fromHtml("<font color=#ACADB7>Time Remaining: </font>"
@@ -208,6 +207,13 @@ public class ForgetLoginOtpActivity extends AppCompatActivity implements VerifyO
         }.start();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // The countdown updates this screen's views, so it ends with the screen.
+        timer.cancel();
+        super.onDestroy();
+    }
 
     @Override
     public void finish() {

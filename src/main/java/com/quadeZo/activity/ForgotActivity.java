@@ -62,11 +62,13 @@ public class ForgotActivity extends AppCompatActivity implements PassCodeManipul
     @Override
     public void passCodeManipulationResponse(PassCodeManipulationDetails passCodeManipulationDetails, String error) {
         proDialog.DismissDialog();
-        // Only "success" moves on; any other status just closes the dialog.
+        // Only "success" moves on; any other status shows the server's message.
         if (Objects.equals(passCodeManipulationDetails.getStatus(), "success")) {
             SharedData.toastSuccess(ForgotActivity.this, passCodeManipulationDetails.getMessage());
             // memberId is passed to MPinActivity under the key "regMember".
             startActivity(new Intent(ForgotActivity.this, MPinActivity.class).putExtra("regMember", memberId));
+        } else {
+            SharedData.toastError(ForgotActivity.this, passCodeManipulationDetails.getMessage());
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.quadeZo.activity;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
@@ -8,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.reflect.TypeToken;
 import com.quadeZo.R;
@@ -79,9 +82,10 @@ public class LoginActivity extends AppCompatActivity implements AdminRepo.ApiCal
         binding.clLy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // ACTION_CALL places the call directly instead of opening the dialer, so the app
-                // needs the call-phone permission.
-                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + binding.waNum.getText().toString())));
+                // ACTION_CALL places the call directly and needs the call-phone permission; without
+                // it granted, ACTION_DIAL opens the dialer with the number filled in.
+                String action = ContextCompat.checkSelfPermission(LoginActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL;
+                startActivity(new Intent(action, Uri.parse("tel:" + binding.waNum.getText().toString())));
                 overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
             }
         });

@@ -27,6 +27,7 @@ import com.quadeZo.utils.ProDialog;
 public class LoginOTPActivity extends AppCompatActivity implements VerifyOtpRepo.ApiCallBack, ResendOtpRepo.ApiCallBack {
     ActivityLoginOtpBinding binding;
     ProDialog proDialog;
+    CountDownTimer timer;
     String otp, mobile;
     /**
      * Seconds shown in the countdown label. Reset to 30 each time countDownTimerMethod starts a
@@ -123,14 +124,13 @@ public class LoginOTPActivity extends AppCompatActivity implements VerifyOtpRepo
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Any edit in the fourth box triggers verification automatically, just as the
-                // verify button does.
+                // An edit in the fourth box triggers verification automatically once the four
+                // boxes make the whole code. All four empty shows a toast; a partial code such as
+                // "12" waits for the verify button.
                 otp = binding.otpOne.getText().toString() + binding.otpTwo.getText().toString() + binding.otpThree.getText().toString() + binding.otpFour.getText().toString();
-                // The request is blocked only when all four boxes are empty. A partial code such
-                // as "12" is still sent.
                 if (binding.otpOne.getText().toString().isEmpty() && binding.otpTwo.getText().toString().isEmpty() && binding.otpThree.getText().toString().isEmpty() && binding.otpFour.getText().toString().isEmpty()) {
                     SharedData.toastError(LoginOTPActivity.this, "Please enter OTP");
-                } else {
+                } else if (otp.length() == 4) {
                     proDialog.ShowDialog();
                     VerifyOtpRepo.verifyOtpDetails(SharedData.loginDetails.getName(), SharedData.loginDetails.getMobile(), otp, "1", LoginOTPActivity.this);
                 }
@@ -162,7 +162,7 @@ public class LoginOTPActivity extends AppCompatActivity implements VerifyOtpRepo
         count = 30;
         // A 31000 ms window with 1000 ms ticks. count starts at 30 and drops by one per tick, so
         // the label counts down 30, 29, … until onFinish shows Resend.
-        new CountDownTimer(31000, 1000) {
+        timer = new CountDownTimer(31000, 1000) {
             public void onTick(long millisUntilFinished) {
                 binding.remainingTv.setVisibility(View.VISIBLE);
                 binding.resendOtpTv.setVisibility(View.GONE);
@@ -195,6 +195,13 @@ public class LoginOTPActivity extends AppCompatActivity implements VerifyOtpRepo
         } else {
             SharedData.toastError(LoginOTPActivity.this, "Otp Incorrect");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown updates this screen's views, so it ends with the screen.
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -38,6 +38,7 @@ public class OTPActivity extends AppCompatActivity implements
     String mobile;
     String name, mpin;
     ProDialog proDialog;
+    CountDownTimer timer;
     int count=30;
 
     @Override
@@ -148,19 +149,21 @@ public class OTPActivity extends AppCompatActivity implements
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Joins the four boxes in order, e.g. "1","2","3","4" gives "1234". Only the
-                // all-empty case is rejected, so a partly filled code is still sent.
+                // Joins the four boxes in order, e.g. "1","2","3","4" gives "1234". All-empty is
+                // rejected, and only the whole four-digit code is sent; a partly filled code waits
+                // for the verify button.
                 otp = binding.otpOne.getText().toString()+ binding.otpTwo.getText().toString()+ binding.otpThree.getText().toString()+ binding.otpFour.getText().toString() ;
                 if (binding.otpOne.getText().toString().isEmpty() && binding.otpTwo.getText().toString().isEmpty() && binding.otpThree.getText().toString().isEmpty() && binding.otpFour.getText().toString().isEmpty()) {
                     SharedData.toastError(OTPActivity.this,"Please enter OTP");
-                }else {
+                }else if (otp.length() == 4) {
                     proDialog.ShowDialog();
                     VerifyOtpRepo.verifyOtpDetails(name, mobile, otp, "1", OTPActivity.this);
                 }
             }
         });
 
-        // Manual submit with the same join and check as the auto-submit on the fourth box.
+        // Manual submit with the same join and all-empty check as the auto-submit on the fourth
+        // box; a partial code is sent as it is.
         binding.verifyTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,6 +186,13 @@ public class OTPActivity extends AppCompatActivity implements
                 ResendOtpRepo.resendOtpDetails(name,mobile,"0", OTPActivity.this);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown updates this screen's views, so it ends with the screen.
+        timer.cancel();
+        super.onDestroy();
     }
 
     // act wise animate
@@ -209,7 +219,7 @@ public class OTPActivity extends AppCompatActivity implements
      */
     public void countDownTimerMethod(){
         count=30;
-        new CountDownTimer(31000, 1000) {
+        timer = new CountDownTimer(31000, 1000) {
             @Override
             public void onTick(long l) {
                 binding.remainingTv.setText(Html.fromHtml("<font color=#ACADB7>Time Remaining: </font><font color=#000000>"+String.valueOf(count)+"</font>"));

@@ -126,9 +126,11 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
     @Override
     public void transactionIdResponse(TransactionIdData transactionIdData, String error) {
         proDialog.DismissDialog();
-        if (transactionIdData.getTransection_id() != null) {
+        if (transactionIdData != null && transactionIdData.getTransection_id() != null) {
             transactionId = transactionIdData.getTransection_id();
             openUPIApp();
+        } else {
+            SharedData.toastError(this, "Something went wrong, please try again");
         }
     }
 
@@ -179,8 +181,9 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
 
     @Override
     public void addPointResponse(AddPointData addPointData, String error) {
-        if (Objects.equals(addPointData.getStatus(), "failure")) {
-            SharedData.toastError(this, error);
+        if (addPointData == null || Objects.equals(addPointData.getStatus(), "failure")) {
+            proDialog.DismissDialog();
+            SharedData.toastError(this, addPointData == null ? error : addPointData.getMessage());
         }
         else {
 

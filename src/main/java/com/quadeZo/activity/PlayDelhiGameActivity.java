@@ -312,7 +312,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
                 }
 
                 if(binding.etPointnew.getText().toString().isEmpty()){
-                    binding.etSelOpennew.setError("Please Enter Points");
+                    binding.etPointnew.setError("Please Enter Points");
                 }
                 else{
                     // Check if entered bid is valid
@@ -535,11 +535,9 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
                 mLastClickTime = SystemClock.elapsedRealtime();
 
                 // Check minimum wallet balance
-                if (SharedData.profileDetails.get(0).getMember_wallet_balance() != 0) {
-                    if (SharedData.profileDetails.get(0).getMember_wallet_balance() < total) {
-                        SharedData.toastError(PlayDelhiGameActivity.this, "You do not have enough points in your wallet");
-                        return;
-                    }
+                if (SharedData.profileDetails.get(0).getMember_wallet_balance() < total) {
+                    SharedData.toastError(PlayDelhiGameActivity.this, "You do not have enough points in your wallet");
+                    return;
                 }
 
                 // Check if any bet has been added
@@ -682,7 +680,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
                 }
 
                 if (binding.etPoint.getText().toString().isEmpty()) {
-                    binding.etSelOpen.setError("Please Enter Points");
+                    binding.etPoint.setError("Please Enter Points");
                 } else {
                     // Check if entered bid is valid
                     int value = Integer.valueOf(binding.etPoint.getText().toString());
@@ -691,12 +689,10 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
                     } else if (value > maxBet) {
                         SharedData.toastError(PlayDelhiGameActivity.this, "Maximum Bet Amount is " + getString(R.string.rs) + maxBet);
                     } else {
-                        // Check minimum wallet balance
-                        if (SharedData.profileDetails.get(0).getMember_wallet_balance() != 0) {
-                            if (SharedData.profileDetails.get(0).getMember_wallet_balance() < total) {
-                                SharedData.toastError(PlayDelhiGameActivity.this, "You do not have enough points in your wallet");
-                                return;
-                            }
+                        // Check minimum wallet balance against the sangam bet's own points
+                        if (SharedData.profileDetails.get(0).getMember_wallet_balance() < value) {
+                            SharedData.toastError(PlayDelhiGameActivity.this, "You do not have enough points in your wallet");
+                            return;
                         }
 
                         clickBtn = true;
@@ -709,7 +705,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
 
     private void callSangamGameAPI() {
 
-        proDialog.DismissDialog();
+        proDialog.ShowDialog();
         SangamGameRepo.postSangamGameDetails(SharedData.userDetails.getUserData().getUser_id(),
                 SharedData.selectedMarket.getMarketId(),
                 SharedData.selectedMarket.getMarketName(),

@@ -133,6 +133,16 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
         loadFooterView();
     }
 
+    @Override
+    protected void onDestroy () {
+        // The player is released here, or when its win sound ends if that is still playing.
+        mp.setOnCompletionListener(MediaPlayer::release);
+        if (!mp.isPlaying()) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
 
     void loadAppBar () {
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
@@ -350,14 +360,14 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
                     }
                     for (String s : SharedData.bettingData.keySet()) {
                         JsonElement element = SharedData.bettingData.get(s);
-                        // Every pending bet is checked against the admin limits, and the first one
-                        // out of range stops the submit with a toast. Nothing is posted unless all
-                        // bets pass.
-                        if (element.getAsInt() < Integer.parseInt(SharedData.adminData.get(0).getMinimum_bid_money())) {
-                            SharedData.toastError(PlayGameActivity.this, "Minimum Bet Amount is " + getString(R.string.rs) + SharedData.adminData.get(0).getMinimum_bid_money());
+                        // Every pending bet is checked against the admin limits read in loadGameUI,
+                        // and the first one out of range stops the submit with a toast. Nothing is
+                        // posted unless all bets pass.
+                        if (element.getAsInt() < minBet) {
+                            SharedData.toastError(PlayGameActivity.this, "Minimum Bet Amount is " + getString(R.string.rs) + minBet);
                             return;
-                        }else if (element.getAsInt() > Integer.parseInt(SharedData.adminData.get(0).getMaximum_bid_amount())) {
-                            SharedData.toastError(PlayGameActivity.this, "Maximum Bet Amount is " + getString(R.string.rs) + SharedData.adminData.get(0).getMaximum_bid_amount());
+                        }else if (element.getAsInt() > maxBet) {
+                            SharedData.toastError(PlayGameActivity.this, "Maximum Bet Amount is " + getString(R.string.rs) + maxBet);
                             return;
                         }
                     }
@@ -499,8 +509,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
                 if (binding.etPoint.getText().toString().isEmpty()){
                     binding.etPoint.setError("Please Enter Points");
                 }else {
-                    // Integer.valueOf throws NumberFormatException on text that isn't a plain int,
-                    // such as an 11-digit number.
+                    // The layout takes up to 9 digits only, so the points always fit an int.
                     int value = Integer.valueOf(binding.etPoint.getText().toString());
                     // If the admin data had no limits, minBet and maxBet stay 0. In that case any
                     // positive value is rejected as above the maximum.
@@ -511,7 +520,8 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
                         SharedData.toastError(PlayGameActivity.this, "Maximum Bet Amount is " + getString(R.string.rs) + maxBet);
 
                     }else {
-                        if (SharedData.profileDetails.get(0).getMember_wallet_balance() != 0 && SharedData.profileDetails.get(0).getMember_wallet_balance() < total){
+                        // The sangam bet is the entered value alone.
+                        if (SharedData.profileDetails.get(0).getMember_wallet_balance() < value){
                             SharedData.toastError(PlayGameActivity.this, "You do not have enough points in your wallet");
                             return;
                         }else {
@@ -525,7 +535,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
     }
 
     private void callSangamGameAPI () {
-        proDialog.DismissDialog();
+        proDialog.ShowDialog();
 
         SangamGameRepo.postSangamGameDetails(SharedData.userDetails.getUserData().getUser_id(), SharedData.selectedMarket.getMarketId(), SharedData.selectedMarket.getMarketName(), gameType.getGameName(), String.valueOf(gameType.getId()), "1", binding.etSelOpen.getText().toString(), binding.etSelClose.getText().toString(), getBetType(), binding.etPoint.getText().toString(), this);
     }
@@ -575,11 +585,11 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
 
         proDialog.DismissDialog();
 
-        mp.start();
         // Pending bets are cleared whether the post succeeded or failed, so a failed bet has to be
-        // entered again.
+        // entered again. The win sound plays only for a bet that went through.
         SharedData.bettingData = new JsonObject();
         if (openGameDetails != null) {
+            mp.start();
             ProfileRepo.getProfileDetails(SharedData.userDetails.getUserData().getUser_id(), this);
         } else {
             SharedData.toastError(this, error);

@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -158,6 +159,9 @@ public class QRPaymentActivity extends AppCompatActivity implements ManualPaymen
      * the UI thread for the toast.
      */
     class DownloadsImage extends AsyncTask<String, Void ,Void> {
+        /** Set once the image is written; onPostExecute reports it. */
+        boolean saved;
+
         @Override
         protected Void doInBackground(String... strings) {
             URL url = null;
@@ -168,7 +172,9 @@ public class QRPaymentActivity extends AppCompatActivity implements ManualPaymen
             }
             Bitmap bm = null;
             try {
-                bm = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                InputStream in = url.openConnection().getInputStream();
+                bm = BitmapFactory.decodeStream(in);
+                in.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -201,8 +207,13 @@ public class QRPaymentActivity extends AppCompatActivity implements ManualPaymen
                             public void onScanCompleted(String path, Uri uri) {
                             }
                         });
+                saved = true;
             } catch (Exception e) {
-
+                // No image was read or it could not be written; the stream is closed all the same.
+                try {
+                    if (out != null) out.close();
+                } catch (IOException ignored) {
+                }
             }
             return null;
         }
@@ -210,7 +221,11 @@ public class QRPaymentActivity extends AppCompatActivity implements ManualPaymen
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
-            SharedData.toastSuccess(QRPaymentActivity.this, "Image Saved!");
+            if (saved) {
+                SharedData.toastSuccess(QRPaymentActivity.this, "Image Saved!");
+            } else {
+                SharedData.toastError(QRPaymentActivity.this, "Image not saved, please try again");
+            }
         }
     }
 

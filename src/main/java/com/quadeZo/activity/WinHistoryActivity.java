@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -42,7 +43,7 @@ public class WinHistoryActivity extends AppCompatActivity implements HistoryRepo
     Calendar calendar;
     /**
      * Must stay ISO yyyy-MM-dd, because LocalDate.parse reads these same text views with its
-     * default ISO parser.
+     * default ISO parser; sdf formats in Locale.US so its digits are Latin in every language.
      */
     String format = "yyyy-MM-dd";
     SimpleDateFormat sdf;
@@ -59,7 +60,7 @@ public class WinHistoryActivity extends AppCompatActivity implements HistoryRepo
 
         proDialog = new ProDialog(WinHistoryActivity.this);
         calendar = Calendar.getInstance();
-        sdf = new SimpleDateFormat(format);
+        sdf = new SimpleDateFormat(format, Locale.US);
         loadAppBar();
         loadUI();
     }
@@ -203,13 +204,13 @@ public class WinHistoryActivity extends AppCompatActivity implements HistoryRepo
     @Override
     public void bettingHistoryResponse(BettingHistoryDetails bettingHistoryDetails, String error) {
         proDialog.DismissDialog();
-        // The error must be exactly empty and the status "success"; otherwise the list on screen
-        // is left unchanged.
-        if (Objects.equals(error, "")) {
-            if (!Objects.equals(bettingHistoryDetails.getStatus(), "success"))
-                return;
+        // The error must be exactly empty and the status "success"; otherwise an error is shown
+        // and the list on screen is left unchanged.
+        if (Objects.equals(error, "") && Objects.equals(bettingHistoryDetails.getStatus(), "success")) {
             historyList = bettingHistoryDetails.getTransectionHistoryList();
             loadBettingHistoryList();
+        } else {
+            SharedData.toastError(this, "Something went wrong, please try again");
         }
     }
 }

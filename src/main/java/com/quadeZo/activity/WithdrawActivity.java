@@ -178,12 +178,12 @@ public class WithdrawActivity extends AppCompatActivity implements WithdrawPoint
         });
 
 
-        // There is no check on the key action, so both key down and key up clear the box.
+        // Only the key down clears the box: the key up reaches the box that focus moved to.
         // setText("") also fires this box's TextWatcher, which repeats the focus move.
         binding.etPointTwo.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     binding.etPointTwo.setText("");
                     binding.etPointOne.requestFocus();
                 }
@@ -195,7 +195,7 @@ public class WithdrawActivity extends AppCompatActivity implements WithdrawPoint
         binding.etPointThree.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     binding.etPointThree.setText("");
                     binding.etPointTwo.requestFocus();
                     binding.etPointThree.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class WithdrawActivity extends AppCompatActivity implements WithdrawPoint
         binding.etPointFour.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     binding.etPointFour.setText("");
                     binding.etPointThree.requestFocus();
                     binding.etPointFour.setVisibility(View.GONE);
@@ -219,7 +219,7 @@ public class WithdrawActivity extends AppCompatActivity implements WithdrawPoint
         binding.etPointFive.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     binding.etPointFive.setText("");
                     binding.etPointFour.requestFocus();
                     binding.etPointFive.setVisibility(View.GONE);

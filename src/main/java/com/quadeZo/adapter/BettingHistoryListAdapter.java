@@ -61,9 +61,9 @@ public class BettingHistoryListAdapter extends RecyclerView.Adapter<BettingHisto
                 holder.tv_points.setTextColor(context.getColor(R.color.red));
             }
         } else {
-            // A missing transaction type is shown with a minus sign in red, like a debit.
+            // A missing transaction type is shown with a minus sign in red and the debit icon.
             holder.tv_points.setText("-" + transectionHistoryList.get(position).getTransaction_amount() + " Point");
-            holder.creditDebitIv.setImageDrawable(context.getDrawable(R.drawable.add_fund_wallet_img));
+            holder.creditDebitIv.setImageDrawable(context.getDrawable(R.drawable.wallet_credit_img));
             holder.tv_points.setTextColor(context.getColor(R.color.red));
         }
     }

@@ -1,6 +1,7 @@
 package com.quadeZo.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,15 +40,18 @@ public class DepositHistoryAdapter extends RecyclerView.Adapter<DepositHistoryAd
         holder.tv_game_time.setText(depositHistories.get(position).getUpdate_date());
         holder.tv_game_status.setText(depositHistories.get(position).getStatus());
         holder.oderIdTv.setText(depositHistories.get(position).getTransaction_id());
-        // getStatus() must be non-null. Pending and processing share the yellow colour.
+        // getStatus() must be non-null. Pending and processing share the yellow colour; any other
+        // status gets the layout's dark text colour back.
         if (depositHistories.get(position).getStatus().equalsIgnoreCase("pending")) {
             holder.tv_game_status.setTextColor(context.getColor(R.color.yellow));
         } else if (depositHistories.get(position).getStatus().equalsIgnoreCase("processing")) {
             holder.tv_game_status.setTextColor(context.getColor(R.color.yellow));
         } else if (depositHistories.get(position).getStatus().equalsIgnoreCase("REJECTED")) {
             holder.tv_game_status.setTextColor(context.getColor(R.color.red));
-        } else if (depositHistories.get(position).getStatus().equals("approved")) {
+        } else if (depositHistories.get(position).getStatus().equalsIgnoreCase("approved")) {
             holder.tv_game_status.setTextColor(context.getColor(R.color.lightgreen));
+        } else {
+            holder.tv_game_status.setTextColor(Color.parseColor("#212121"));
         }
         // The amount is shown after the R.string.rs prefix and is always green, whatever the
         // status.

@@ -50,13 +50,15 @@ public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyCl
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyClass holder, int position) {
+        // A recycled row drops the watcher of its earlier bind, so each edit runs one watcher.
+        holder.etDigit.removeTextChangedListener(holder.watcher);
         holder.tvDigit.setText(digits[position]);
         // Stored 1-based. afterTextChanged subtracts 1 to get back the digits index, e.g. tag 3
         // gives digits[2].
         holder.etDigit.setTag(position + 1);
 
         // Restores an amount already entered for this digit, so values survive scrolling and
-        // rebinding.
+        // rebinding; a digit without one gets an empty field.
         if (SharedData.bettingData.get(digits[position]) != null) {
             Integer element = SharedData.bettingData.get(digits[position]).getAsInt();
             if (element != null) {
@@ -65,8 +67,10 @@ public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyCl
                 holder.etDigit.setText("");
             }
 
+        } else {
+            holder.etDigit.setText("");
         }
-        holder.etDigit.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -94,7 +98,8 @@ public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyCl
                 // Lets the host update its footer, which depends on bettingData, after every edit.
                 mRecyclerViewDelegate.reloadFooterView();
             }
-        });
+        };
+        holder.etDigit.addTextChangedListener(holder.watcher);
     }
 
     @Override
@@ -113,6 +118,7 @@ public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyCl
 
         TextView tvDigit;
         EditText etDigit;
+        TextWatcher watcher;
 
         public MyClass(@NonNull View itemView) {
             super(itemView);

@@ -56,6 +56,8 @@ public class MarketListAdapter extends RecyclerView.Adapter< MarketListAdapter.M
         // this throws.
         if (SharedData.profileDetails.get(0).getMember_status().toLowerCase().equals("active"))
         {
+            // A recycled row may come from a time the member was inactive.
+            holder.play_btn_ly.setVisibility(View.VISIBLE);
             if (market.getMarketActiveStatus().equalsIgnoreCase("active")) {
                 holder.marketStatusTv.setText("Market Running");
                 holder.marketStatusTv.setTextColor(context.getColor(R.color.lightgreen));

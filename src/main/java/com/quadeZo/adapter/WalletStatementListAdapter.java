@@ -41,9 +41,9 @@ public class WalletStatementListAdapter extends RecyclerView.Adapter<WalletState
         holder.tvDate.setText(transectionHistoryList.get(position).getTransaction_update_date());
         holder.tvMessage.setText(transectionHistoryList.get(position).getTransaction_title());
 
-        // Any bat number other than exactly "" passes here, null included. It is added to the date
-        // with no separator, so "D" and 45 give "D45".
-        if (!Objects.equals(transectionHistoryList.get(position).getBat_number(), ""))
+        // A bat number that is neither null nor "" is added to the date with no separator, so "D"
+        // and 45 give "D45".
+        if (transectionHistoryList.get(position).getBat_number() != null && !Objects.equals(transectionHistoryList.get(position).getBat_number(), ""))
         {
             holder.tvDate.setText(transectionHistoryList.get(position).getTransaction_update_date() + transectionHistoryList.get(position).getBat_number());
             holder.tvMessage.setText(transectionHistoryList.get(position).getTransaction_title());

@@ -1,6 +1,7 @@
 package com.quadeZo.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,8 +42,8 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
         holder.tv_game_status.setText(withdrawHistories.get(position).getStatus());
         holder.oderIdTv.setText(withdrawHistories.get(position).getTransaction_id());
         // Requires a non-null status. Matches ignore case: pending and processing are yellow,
-        // rejected is red, accepted is light green. Any other status leaves the text color
-        // unchanged.
+        // rejected is red, accepted is light green. Any other status gets the layout's dark text
+        // colour back.
         if (withdrawHistories.get(position).getStatus().equalsIgnoreCase("pending")) {
             holder.tv_game_status.setTextColor(context.getColor(R.color.yellow));
         }
@@ -57,6 +58,10 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
         else if (withdrawHistories.get(position).getStatus().equalsIgnoreCase("ACCEPTED"))
         {
             holder.tv_game_status.setTextColor(context.getColor(R.color.lightgreen));
+        }
+        else
+        {
+            holder.tv_game_status.setTextColor(Color.parseColor("#212121"));
         }
         // The amount is prefixed with the rs string resource and is always red, whatever the
         // status.

@@ -241,7 +241,7 @@ public class HomeFragment extends Fragment implements ListViewActionsInterface, 
         proDialog.DismissDialog();
         binding.homePageSwipe.setRefreshing(false);
 
-        if (!Objects.equals(profileDetails.getStatus(), "failure") || !err.isEmpty()) {
+        if (err.isEmpty() && !Objects.equals(profileDetails.getStatus(), "failure")) {
             if (!profileDetails.profile_details.isEmpty()) {
                 if (activity != null) {
                     // The profile and its cached JSON under keyProfileDetails are replaced only

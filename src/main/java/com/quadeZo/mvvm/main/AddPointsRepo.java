@@ -37,7 +37,7 @@ public class AddPointsRepo {
 
             @Override
             public void onFailure(@NonNull Call<AddPointData> call, @NonNull Throwable t) {
-                callback.addPointResponse(null, t.getMessage().toString());
+                callback.addPointResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

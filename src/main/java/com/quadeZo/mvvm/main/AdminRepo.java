@@ -36,7 +36,7 @@ public class AdminRepo {
 
             @Override
             public void onFailure(@NonNull Call<AdminDetails> call, @NonNull Throwable t) {
-                callBack.adminResponse(null, t.getMessage().toString());
+                callBack.adminResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

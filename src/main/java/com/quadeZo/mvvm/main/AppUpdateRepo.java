@@ -37,7 +37,7 @@ public class AppUpdateRepo {
             // onResponse.
             @Override
             public void onFailure(@NonNull Call<AppUpdateDetails> call, @NonNull Throwable t) {
-                callBack.appUpdateResponse(null, t.getMessage().toString());
+                callBack.appUpdateResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -36,7 +36,7 @@ public class BannerImagesRepo {
             // No reply was received, or the body could not be read; details are null.
             @Override
             public void onFailure(@NonNull Call<BannerImageDetails> call, @NonNull Throwable t) {
-                callBack.bannerImageResponse(null, t.getMessage().toString());
+                callBack.bannerImageResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

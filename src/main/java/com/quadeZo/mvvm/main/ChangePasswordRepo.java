@@ -35,7 +35,7 @@ public class ChangePasswordRepo {
             @Override
             public void onFailure(@NonNull Call<CommonResponseDetails> call, @NonNull Throwable t) {
                 // Reached without any HTTP reply to read; the message comes from the exception.
-                callback.changePasswordResponse(null, t.getMessage().toString());
+                callback.changePasswordResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -37,7 +37,7 @@ public class DelhiMarketListRepo {
             // Timeouts, lost connections and unreadable bodies land here.
             @Override
             public void onFailure(@NonNull Call<DelhiMarketDetails> call, @NonNull Throwable t) {
-                callback.DelhiMarketListResponse(null, t.getMessage().toString());
+                callback.DelhiMarketListResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -36,7 +36,7 @@ public class DelhiRatesRepo {
 
             @Override
             public void onFailure(@NonNull Call<DelhiRateDetails> call, @NonNull Throwable t) {
-                callback.delhiRateResponse(null, t.getMessage().toString());
+                callback.delhiRateResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

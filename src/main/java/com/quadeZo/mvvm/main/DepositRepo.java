@@ -36,7 +36,7 @@ public class DepositRepo {
 
             @Override
             public void onFailure(@NonNull Call<DepositDetails> call, @NonNull Throwable t) {
-                callBack.depositResponse(null, t.getMessage().toString());
+                callBack.depositResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

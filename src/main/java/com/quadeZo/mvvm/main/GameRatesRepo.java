@@ -36,7 +36,7 @@ public class GameRatesRepo {
             // Reached when no HTTP response could be obtained or read.
             @Override
             public void onFailure(@NonNull Call<GameRateData> call, @NonNull Throwable t) {
-                callBack.gameRateResponse(null, t.getMessage().toString());
+                callBack.gameRateResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

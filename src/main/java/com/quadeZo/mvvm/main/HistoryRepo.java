@@ -65,7 +65,7 @@ public class HistoryRepo {
 
             @Override
             public void onFailure(@NonNull Call<BettingHistoryDetails> call, @NonNull Throwable t) {
-                callBack.bettingHistoryResponse(null, t.getMessage().toString());
+                callBack.bettingHistoryResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

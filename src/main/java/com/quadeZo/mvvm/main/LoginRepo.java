@@ -36,7 +36,7 @@ public class LoginRepo {
             // Fires when there was no readable HTTP reply; loginDetails is null.
             @Override
             public void onFailure(@NonNull Call<LoginDetails> call, @NonNull Throwable t) {
-                callBack.loginResponse(null, t.getMessage().toString());
+                callBack.loginResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -35,7 +35,7 @@ public class ManualPaymentRepo {
             // A timeout here does not prove the server never received the payment request.
             @Override
             public void onFailure(@NonNull Call<ManualPaymentDetails> call, @NonNull Throwable t) {
-                callback.manualPaymentResponse(null, t.getMessage().toString());
+                callback.manualPaymentResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -36,7 +36,7 @@ public class MarketListRepo {
             // No HTTP response could be obtained or converted.
             @Override
             public void onFailure(@NonNull Call<MarketList> call, @NonNull Throwable t) {
-                callBack.marketListResponse(null, t.getMessage().toString());
+                callBack.marketListResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

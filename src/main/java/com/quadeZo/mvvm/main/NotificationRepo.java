@@ -35,7 +35,7 @@ public class NotificationRepo {
             // Reached without a usable reply; the message comes from the exception.
             @Override
             public void onFailure(@NonNull Call<NotificationData> call, @NonNull Throwable t) {
-                callBack.notificationResponse(null, t.getMessage().toString());
+                callBack.notificationResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -40,7 +40,7 @@ public class OpenGameRepo {
             // may repeat it.
             @Override
             public void onFailure(@NonNull Call<OpenGameDetails> call, @NonNull Throwable t) {
-                callBack.openGameResponse(null, t.getMessage().toString());
+                callBack.openGameResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -37,7 +37,7 @@ public class OpenStarlineGameRepo {
             // Failure without a readable reply; the bid may still have reached the server.
             @Override
             public void onFailure(@NonNull Call<OpenGameDetails> call, @NonNull Throwable t) {
-                callBack.openStarlineGameResponse(null, t.getMessage().toString());
+                callBack.openStarlineGameResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

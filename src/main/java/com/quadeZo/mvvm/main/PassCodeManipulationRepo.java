@@ -38,7 +38,7 @@ public class PassCodeManipulationRepo {
 
             @Override
             public void onFailure(@NonNull Call<PassCodeManipulationDetails> call, @NonNull Throwable t) {
-                callback.passCodeManipulationResponse(null, t.getMessage().toString());
+                callback.passCodeManipulationResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -36,7 +36,7 @@ public class PinRepo {
             // No usable reply arrived; pinDetails is null.
             @Override
             public void onFailure(@NonNull Call<PinDetails> call, @NonNull Throwable t) {
-                callBack.pinResponse(null, t.getMessage().toString());
+                callBack.pinResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -36,7 +36,7 @@ public class ProfileRepo {
             // Reached on network errors or when the body could not be converted.
             @Override
             public void onFailure(@NonNull Call<ProfileDetails> call, @NonNull Throwable t) {
-                callBack.profileResponse(null, t.getMessage().toString());
+                callBack.profileResponse(null, (t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

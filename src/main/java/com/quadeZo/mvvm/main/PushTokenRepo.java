@@ -33,7 +33,7 @@ public class PushTokenRepo {
             @Override
             public void onFailure(Call<PushTokenDetails> call, Throwable t) {
                 // Network or parsing failures also pass null, with the exception's message.
-                callBack.pushTokenResponse(null,t.getMessage().toString());
+                callBack.pushTokenResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

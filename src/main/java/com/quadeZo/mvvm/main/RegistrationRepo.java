@@ -33,7 +33,7 @@ public class RegistrationRepo {
             @Override
             public void onFailure(Call<RegistrationDetails> call, Throwable t) {
                 // Transport or conversion failures pass null and the exception's message.
-                callBack.registrationReponse(null,t.getMessage().toString());
+                callBack.registrationReponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -33,7 +33,7 @@ public class ResendOtpRepo {
             @Override
             public void onFailure(Call<ResendOtpDetails> call, Throwable t) {
                 // Failures before any HTTP reply pass null with the exception's message.
-                callBack.resendOtpResponse(null,t.getMessage().toString());
+                callBack.resendOtpResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -35,7 +35,7 @@ public class SangamGameRepo {
             @Override
             public void onFailure(Call<SangamGameDetails> call, Throwable t) {
                 // Network or parsing failures yield null plus the exception's message.
-                callBack.sangamGameResponse(null,t.getMessage().toString());
+                callBack.sangamGameResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -33,7 +33,7 @@ public class SendOTPRepo {
             @Override
             public void onFailure(Call<SendOtpDetails> call, Throwable t) {
                 // Failures without an HTTP reply pass null with the exception's message.
-                callBack.sendOtpResponse(null,t.getMessage().toString());
+                callBack.sendOtpResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -32,7 +32,7 @@ public class StarLineMarketListRepo {
             @Override
             public void onFailure(Call<StarLineMarketListDetails> call, Throwable t) {
                 // Connection or conversion failures pass null and the exception's message.
-                callback.StarLineMarketListResponse(null,t.getMessage().toString());
+                callback.StarLineMarketListResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

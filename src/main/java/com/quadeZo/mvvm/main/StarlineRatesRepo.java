@@ -32,7 +32,7 @@ public class StarlineRatesRepo {
             @Override
             public void onFailure(Call<StarLineRateDetails> call, Throwable t) {
                 // Failures without any reply forward null and the exception's message.
-                callback.starlineRateResponse(null,t.getMessage().toString());
+                callback.starlineRateResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

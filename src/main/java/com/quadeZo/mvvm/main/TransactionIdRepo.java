@@ -32,7 +32,7 @@ public class TransactionIdRepo {
             @Override
             public void onFailure(Call<TransactionIdData> call, Throwable t) {
                 // Network or parsing failures forward null and the exception's message.
-                callback.transactionIdResponse(null,t.getMessage().toString());
+                callback.transactionIdResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

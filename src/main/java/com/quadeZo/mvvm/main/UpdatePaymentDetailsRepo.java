@@ -38,7 +38,7 @@ public class UpdatePaymentDetailsRepo {
             @Override
             public void onFailure(Call<CommonResponseDetails> call, Throwable t) {
                 // Failures without a reply pass null and the exception's message.
-                callback.updatePaymentDetailsResponse(null,t.getMessage().toString());
+                callback.updatePaymentDetailsResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
 
@@ -65,7 +65,7 @@ public class UpdatePaymentDetailsRepo {
 
             @Override
             public void onFailure(Call<CommonResponseDetails> call, Throwable t) {
-                callback.updatePaymentDetailsResponse(null,t.getMessage().toString());
+                callback.updatePaymentDetailsResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
 

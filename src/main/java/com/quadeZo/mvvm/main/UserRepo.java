@@ -32,7 +32,7 @@ public class UserRepo {
             @Override
             public void onFailure(Call<UserDetails> call, Throwable t) {
                 // Failures without a reply pass null and the exception's message.
-                callback.userResponse(null,t.getMessage().toString());
+                callback.userResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -32,7 +32,7 @@ public class VerifyOtpRepo {
             @Override
             public void onFailure(Call<VerifyOtpDetails> call, Throwable t) {
                 // Failures without a reply forward null and the exception's message.
-                callBack.verifyOtpResponse(null,t.getMessage().toString());
+                callBack.verifyOtpResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -32,7 +32,7 @@ public class WithdrawPointsRepo {
             @Override
             public void onFailure(Call<WithdrawPointData> call, Throwable t) {
                 // Network or parsing failures pass null and the exception's message.
-                callback.withdrawPointResponse(null,t.getMessage().toString());
+                callback.withdrawPointResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }

@@ -31,7 +31,7 @@ public class WithdrawRepo {
             @Override
             public void onFailure(Call<WithdrawDetails> call, Throwable t) {
                 // Failures without any reply forward null and the exception's message.
-                callBack.withdrawResponse(null,t.getMessage().toString());
+                callBack.withdrawResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }
