@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: register, log in, unlock with MPIN, reset and change MPIN. */
+/** Register, log in, unlock with MPIN, reset and change MPIN. */
 public class AccountsTest extends AppTest {
     private static final String MOBILE = "9876543210";
 

@@ -41,7 +41,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Home (A6), regular bids (A7, A8), logout and exit (A20), each from the member's home screen. */
+/** Home, regular bids, logout and exit, each from the member's home screen. */
 public class HomeAndBidsTest extends AppTest {
     private static final String MOBILE = "9876543210";
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5: starline and jackpot (Delhi) markets, from the home tiles to a bid charged to the wallet. */
+/** Starline and jackpot (Delhi) markets, from the home tiles to a bid charged to the wallet. */
 public class SpecialMarketsTest extends AppTest {
 
     @Test

@@ -53,7 +53,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dev.shreyaspatil.easyupipayment.model.TransactionDetails;
 import dev.shreyaspatil.easyupipayment.model.TransactionStatus;
 
-/** Issue 6: add funds, manual deposit, withdraw, bank and UPI details, deposit and withdraw history. */
+/** Add funds, manual deposit, withdraw, bank and UPI details, deposit and withdraw history. */
 public class WalletTest extends AppTest {
     private static final String NAME = "Ravi Kumar", MOBILE = "9876543210", MPIN = "1234";
 

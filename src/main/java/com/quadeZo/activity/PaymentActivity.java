@@ -138,13 +138,13 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
         try {
             EasyUpiPayment.Builder builder = new EasyUpiPayment.Builder(this)
                     .with(selectedPaymentType.getAppType())
-                    .setPayeeVpa_2(SharedData.adminData.get(0).getGooglepay_upiid())
-                    .setPayeeName_2(SharedData.adminData.get(0).getName())
-                    .setTransactionId_2(transactionId)
-                    .setTransactionRefId_2(transactionId)
-                    .setPayeeMerchantCode_2(SharedData.adminData.get(0).getMarchant_code())
-                    .setDescription_2("UPI")
-                    .setAmount_2(String.valueOf(Double.valueOf(pointsToAdd)));
+                    .setPayeeVpa(SharedData.adminData.get(0).getGooglepay_upiid())
+                    .setPayeeName(SharedData.adminData.get(0).getName())
+                    .setTransactionId(transactionId)
+                    .setTransactionRefId(transactionId)
+                    .setPayeeMerchantCode(SharedData.adminData.get(0).getMarchant_code())
+                    .setDescription("UPI")
+                    .setAmount(String.valueOf(Double.valueOf(pointsToAdd)));
 
             EasyUpiPayment easyUpiPayment = builder.build();
 
