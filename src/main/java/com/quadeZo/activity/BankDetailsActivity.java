@@ -117,25 +117,25 @@ public class BankDetailsActivity extends AppCompatActivity implements UpdatePaym
      * which advances the chain.
      */
     void saveUPIDetails(Constants.PaymentMethod paymentMethod) {
-        String getUPINumber = "";
+        String upiNumber = "";
         switch (paymentMethod) {
             case GPay:
-                getUPINumber = binding.etGPayNo.getText().toString();
+                upiNumber = binding.etGPayNo.getText().toString();
                 break;
             case PhonePay:
-                getUPINumber = binding.etPhonePeNo.getText().toString();
+                upiNumber = binding.etPhonePeNo.getText().toString();
                 break;
             case Paytm:
-                getUPINumber = binding.etPaytmNo.getText().toString();
+                upiNumber = binding.etPaytmNo.getText().toString();
                 break;
             default:
                 break;
         }
         // An empty field sends no request and shows no dialog; the chain goes on with the next
         // method, or with the profile reload after the last one.
-        if (!getUPINumber.isEmpty()) {
+        if (!upiNumber.isEmpty()) {
             proDialog.ShowDialog();
-            UpdatePaymentDetailsRepo.postUPIDetails(SharedData.userDetails.getUserData().getUser_id(), paymentMethod.getType(), getUPINumber, BankDetailsActivity.this);
+            UpdatePaymentDetailsRepo.postUPIDetails(SharedData.userDetails.getUserData().getUser_id(), paymentMethod.getType(), upiNumber, BankDetailsActivity.this);
         } else if (savePaymentDetailsCount < enabledPaymentTypes.size()) {
             saveUPIDetails(enabledPaymentTypes.get(savePaymentDetailsCount++));
         } else {

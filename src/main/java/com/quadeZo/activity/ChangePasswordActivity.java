@@ -69,7 +69,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements PassCod
                     proDialog.ShowDialog();
                     // The new mPin is passed before the old one, and "change" picks the operation
                     // this call performs.
-                    PassCodeManipulationRepo.userDetails(SharedData.userDetails.getUserData().getUser_id(), binding.etNewPass.getText().toString(), binding.etOldPass.getText().toString(), "change", ChangePasswordActivity.this);
+                    PassCodeManipulationRepo.postPassCodeManipulation(SharedData.userDetails.getUserData().getUser_id(), binding.etNewPass.getText().toString(), binding.etOldPass.getText().toString(), "change", ChangePasswordActivity.this);
                 }
             }
         });

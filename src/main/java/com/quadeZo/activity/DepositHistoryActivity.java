@@ -52,7 +52,7 @@ public class DepositHistoryActivity extends AppCompatActivity implements Deposit
     }
 
     void loadAppBar() {
-        // Starts with an empty list so loadBettingHistoryList has a list to check.
+        // Starts with an empty list so loadDepositHistoryList has a list to check.
         depositHistories = new ArrayList<>();
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class DepositHistoryActivity extends AppCompatActivity implements Deposit
         DepositRepo.getDepositDetails(SharedData.userDetails.getUserData().getUser_id(), this);
     }
 
-    public void loadBettingHistoryList() {
+    public void loadDepositHistoryList() {
         // An empty list only shows a toast. No adapter is set, so rows from an earlier load stay.
         if (depositHistories.size() != 0) {
             RecyclerView recyclerView = binding.bidHistoryRv;
@@ -92,7 +92,7 @@ public class DepositHistoryActivity extends AppCompatActivity implements Deposit
         if (Objects.equals(message, "")) {
             if (Objects.equals(depositDetails.getStatus(), "success")) {
                 depositHistories = depositDetails.getDepositHistories();
-                loadBettingHistoryList();
+                loadDepositHistoryList();
             }
         }
     }

@@ -61,11 +61,11 @@ public class ForgetLoginActivity extends AppCompatActivity implements LoginRepo.
         if (Objects.equals(loginDetails.getStatus(), "failure")) {
             SharedData.toastError(this, error);
         } else {
-            Intent i = new Intent(ForgetLoginActivity.this, ForgetLoginOtpActivity.class);
-            i.putExtra("name", loginDetails.getName());
-            i.putExtra("mobile", loginDetails.getMobile());
-            i.putExtra("memberId", loginDetails.getMember_id());
-            startActivity(i);
+            Intent intent = new Intent(ForgetLoginActivity.this, ForgetLoginOtpActivity.class);
+            intent.putExtra("name", loginDetails.getName());
+            intent.putExtra("mobile", loginDetails.getMobile());
+            intent.putExtra("memberId", loginDetails.getMember_id());
+            startActivity(intent);
             overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
             // Finishing here means back from the OTP screen skips this one.
             finish();

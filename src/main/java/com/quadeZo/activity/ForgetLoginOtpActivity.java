@@ -244,11 +244,11 @@ public class ForgetLoginOtpActivity extends AppCompatActivity implements VerifyO
         proDialog.DismissDialog();
         // On success this screen stays on the back stack under ForgotActivity.
         if (verifyOtpDetails.getStatus().equalsIgnoreCase("success")) {
-            Intent i=new Intent(ForgetLoginOtpActivity.this, ForgotActivity.class);
-            i.putExtra("memberId", memberId);
-            i.putExtra("mobile", mobile);
-            i.putExtra("memberId", memberId);
-            startActivity(i);
+            Intent intent = new Intent(ForgetLoginOtpActivity.this, ForgotActivity.class);
+            intent.putExtra("memberId", memberId);
+            intent.putExtra("mobile", mobile);
+            intent.putExtra("memberId", memberId);
+            startActivity(intent);
         } else {
             SharedData.toastError(ForgetLoginOtpActivity.this, "Otp Incorrect");
         }

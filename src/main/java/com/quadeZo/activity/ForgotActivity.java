@@ -52,7 +52,7 @@ public class ForgotActivity extends AppCompatActivity implements PassCodeManipul
                 }else {
                     // passCodeManipulationResponse dismisses this dialog.
                     proDialog.ShowDialog();
-                    PassCodeManipulationRepo.userDetails(memberId, binding.etMPin.getText().toString(),
+                    PassCodeManipulationRepo.postPassCodeManipulation(memberId, binding.etMPin.getText().toString(),
                             "", "forget", ForgotActivity.this);
                 }
             }

@@ -69,7 +69,7 @@ public class GameRatesActivity extends AppCompatActivity implements GameRatesRep
         // a fixed message is shown.
         if(responseData.getStatus().toLowerCase().equals("success")){
 
-            loadMarketList(responseData.getGameRateList());
+            loadGameRateList(responseData.getGameRateList());
 
         }else {
             SharedData.toastError(GameRatesActivity.this,"Something went wrong, please try again");
@@ -77,7 +77,7 @@ public class GameRatesActivity extends AppCompatActivity implements GameRatesRep
         }
     }
 
-    public void loadMarketList(List<GameRate> gameRateList) {
+    public void loadGameRateList(List<GameRate> gameRateList) {
         RecyclerView recyclerView = binding.winRatRv;
         // A new adapter is built on every response instead of updating an existing one.
         GameRateListAdapter gameRateAdapter = new GameRateListAdapter(gameRateList);

@@ -80,7 +80,7 @@ public class JackpotActivity extends AppCompatActivity implements ListViewAction
 
     @Override
     public void resultChartButtonClicked(String url) {
-        SharedData.resutlChartUrl = url;
+        SharedData.resultChartUrl = url;
         Intent intent = new Intent(this, ResultChartActivity.class);
         startActivity(intent);
         overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);

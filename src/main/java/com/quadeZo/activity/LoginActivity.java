@@ -99,10 +99,10 @@ public class LoginActivity extends AppCompatActivity implements AdminRepo.ApiCal
         intent.setPackage("com.whatsapp");
         intent.putExtra(Intent.EXTRA_TEXT, msg);
         try {
-            String smsNumber = binding.waNum.getText().toString();
+            String whatsappNumber = binding.waNum.getText().toString();
             // The number from waNum gets the +91 country prefix, e.g. 9876543210 becomes
             // phone=+919876543210.
-            intent.setData(Uri.parse("http://api.whatsapp.com/send?phone=+91" + smsNumber));
+            intent.setData(Uri.parse("http://api.whatsapp.com/send?phone=+91" + whatsappNumber));
             startActivity(intent);
             overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
         } catch (Exception e) {

@@ -257,7 +257,7 @@ public class OTPActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void registrationReponse(RegistrationDetails registrationDetails, String error) {
+    public void registrationResponse(RegistrationDetails registrationDetails, String error) {
         proDialog.DismissDialog();
         // A non-empty error wins over the body, so error must not be null. Only an exact "failure"
         // status stops the flow; any other status moves on to MPinActivity.

@@ -64,17 +64,17 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
 
         binding.paytmTV.setOnClickListener(v -> {
             selectedPaymentType = Constants.PaymentMethod.Paytm;
-            UPI();
+            payWithSelectedMethod();
         });
 
         binding.gPayTV.setOnClickListener(v -> {
             selectedPaymentType = Constants.PaymentMethod.GPay;
-            UPI();
+            payWithSelectedMethod();
         });
 
         binding.phonePeTV.setOnClickListener(v -> {
             selectedPaymentType = Constants.PaymentMethod.PhonePay;
-            UPI();
+            payWithSelectedMethod();
         });
 
         binding.scanMeTv.setOnClickListener(v -> {
@@ -84,7 +84,7 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
         binding.waPayTv.setOnClickListener(v ->
         {
             selectedPaymentType = Constants.PaymentMethod.Whatsapp;
-            UPI();
+            payWithSelectedMethod();
         });
 
     }
@@ -103,7 +103,7 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
         return View.VISIBLE;
     }
 
-    public void UPI() {
+    public void payWithSelectedMethod() {
         if (selectedPaymentType != Constants.PaymentMethod.Whatsapp) {
             proDialog.ShowDialog();
             TransactionIdRepo.postTransactionIdData(SharedData.userDetails.getUserData().getUser_id(), this);
@@ -114,9 +114,9 @@ public class PaymentActivity extends AppCompatActivity implements TransactionIdR
 
     public void openWhatsapp() {
         try {
-            Intent intent2 = new Intent(Intent.ACTION_VIEW);
-            intent2.setData(Uri.parse("http://api.whatsapp.com/send?phone=+91" + SharedData.adminData.get(0).getWhatsapp_number()));
-            startActivity(intent2);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("http://api.whatsapp.com/send?phone=+91" + SharedData.adminData.get(0).getWhatsapp_number()));
+            startActivity(intent);
             overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
         } catch (Exception e) {
             SharedData.toastError(this, "it may be don't have whatsapp application");

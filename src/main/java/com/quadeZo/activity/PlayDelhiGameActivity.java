@@ -79,7 +79,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
      * Set just before a bet request. profileResponse() uses it to tell a post-bet refresh apart
      * from the refresh started in onCreate(), and only the former closes the screen.
      */
-    boolean clickBtn=false;
+    boolean betSubmitted=false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,11 +147,11 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
             pana = 0;
         }
 
-        // Order matters. loadGameUI() needs pana, and loadGameUI1() hides the session controls
+        // Order matters. loadGameUI() needs pana, and loadSessionAndGameTypeUI() hides the session controls
         // after showSingleDigitUI() has made them visible.
         loadAppBar();
         loadGameUI();
-        loadGameUI1();
+        loadSessionAndGameTypeUI();
         loadFooterView();
 
     }
@@ -327,14 +327,14 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
                     }
                     else{
                         // Add bet to array
-                        DelhiBet obj=new DelhiBet();
-                        obj.setNum(binding.etSelOpennew.getText().toString());
+                        DelhiBet bet=new DelhiBet();
+                        bet.setNum(binding.etSelOpennew.getText().toString());
                         // The amount is kept as text and parsed again by reloadFooterView(), so
                         // only validated integer text may be stored.
-                        obj.setAmount(binding.etPointnew.getText().toString());
+                        bet.setAmount(binding.etPointnew.getText().toString());
                         // Duplicates are kept. Adding "5" twice gives two rows, and both count
                         // toward total.
-                        delhiBetArray.add(obj);
+                        delhiBetArray.add(bet);
 
                         // Reset
                         binding.etSelOpennew.setText("");
@@ -400,7 +400,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
 
         showBetList();
     }
-    void loadGameUI1() {
+    void loadSessionAndGameTypeUI() {
         SimpleDateFormat dateFormated = new SimpleDateFormat("EEEE, dd MMM, yyyy");
         binding.tvPickDate.setText(dateFormated.format(new Date()));
 
@@ -477,7 +477,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
     void updateGameUIForGameType(boolean isOpen) {
 
         // Stored for getBetType(). The session buttons in loadGameUI() and the initial choice in
-        // loadGameUI1() both pass through here.
+        // loadSessionAndGameTypeUI() both pass through here.
         isOpenSel=isOpen;
         Log.e("TAG", "updateGameUIForGameType: "+isOpenSel );
         if (isOpen) {
@@ -548,7 +548,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
 
                 // Check if a Delhi market is selected
                 if (SharedData.selectedDelhiMarket != null) {
-                    clickBtn = true;
+                    betSubmitted = true;
                     callOpenGameApi();
                 }
 
@@ -695,7 +695,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
                             return;
                         }
 
-                        clickBtn = true;
+                        betSubmitted = true;
                         callSangamGameAPI();
                     }
                 }
@@ -745,7 +745,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
         // Cleared on every response, whether it succeeded or failed.
         SharedData.bettingData = new JsonObject();
         if (openGameDetails != null) {
-            // On success the profile is refreshed. Because clickBtn is true, profileResponse()
+            // On success the profile is refreshed. Because betSubmitted is true, profileResponse()
             // then shows the success toast and closes the screen.
             ProfileRepo.getProfileDetails(SharedData.userDetails.getUserData().getUser_id(), this);
         } else {
@@ -781,11 +781,11 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
                 binding.walletTv.setText(getString(R.string.rs) + SharedData.profileDetails.get(0).getMember_wallet_balance());
             }
 
-            if(clickBtn){
+            if(betSubmitted){
                 SharedData.toastSuccess(this,"Betting Placed Successfully!");
                 // Cleared before leaving so a later profile response cannot repeat the toast or
                 // the exit.
-                clickBtn=false;
+                betSubmitted=false;
                 super.onBackPressed();
                 finish();
             }
@@ -801,7 +801,7 @@ public class PlayDelhiGameActivity extends AppCompatActivity implements DelhiRec
         SharedData.bettingData = new JsonObject();
         proDialog.DismissDialog();
         // The same success rule as profileResponse() applies. On success the profile refresh leads
-        // to the toast and exit through clickBtn.
+        // to the toast and exit through betSubmitted.
         if (!Objects.equals(sangamGameDetails.getStatus(), "failure") && error.isEmpty()) {
             ProfileRepo.getProfileDetails(SharedData.userDetails.getUserData().getUser_id(), this);
         } else {

@@ -59,7 +59,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
 
     DelhiBetListAdapter adapter;
     ArrayList<DelhiBet> delhiBetArray = new ArrayList<>();
-    boolean clickBtn = false;
+    boolean betSubmitted = false;
     MediaPlayer mp;
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
         setContentView(binding.getRoot());
 
         proDialog = new ProDialog(this);
-        // This fetches the profile so the wallet label is filled. clickBtn is still false, so the
+        // This fetches the profile so the wallet label is filled. betSubmitted is still false, so the
         // response won't close the screen.
         ProfileRepo.getProfileDetails(SharedData.userDetails.getUserData().getUser_id(), this);
 
@@ -125,7 +125,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
         // Runs after loadGameUI so the market's active status decides which session starts
         // selected, and so the open tab is locked after its listener exists. Swapping the two
         // calls would leave the open tab clickable on an inactive market.
-        loadGameUI1();
+        loadSessionAndGameTypeUI();
 
         reloadPanaList();
         reloadDigitList();
@@ -203,7 +203,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
     }
 
     private void showBetList () {
-        // showSingleDigitUI, called later from loadGameUI1, sets listDigits visible again whatever
+        // showSingleDigitUI, called later from loadSessionAndGameTypeUI, sets listDigits visible again whatever
         // is decided here.
         if (delhiBetArray.isEmpty()) {
             binding.listDigits.setVisibility(View.GONE);
@@ -226,7 +226,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
         );
     }
 
-    void loadGameUI1 () {
+    void loadSessionAndGameTypeUI () {
         SimpleDateFormat dateFormated = new SimpleDateFormat("EEEE, dd MMM, yyyy");
         binding.tvPickDate.setText(dateFormated.format(new Date()));
         // A starline market has no regular market and starts on the open session.
@@ -358,24 +358,24 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
                         SharedData.toastError(PlayGameActivity.this, "You do not have enough points in your wallet");
                         return;
                     }
-                    for (String s : SharedData.bettingData.keySet()) {
-                        JsonElement element = SharedData.bettingData.get(s);
+                    for (String number : SharedData.bettingData.keySet()) {
+                        JsonElement amount = SharedData.bettingData.get(number);
                         // Every pending bet is checked against the admin limits read in loadGameUI,
                         // and the first one out of range stops the submit with a toast. Nothing is
                         // posted unless all bets pass.
-                        if (element.getAsInt() < minBet) {
+                        if (amount.getAsInt() < minBet) {
                             SharedData.toastError(PlayGameActivity.this, "Minimum Bet Amount is " + getString(R.string.rs) + minBet);
                             return;
-                        }else if (element.getAsInt() > maxBet) {
+                        }else if (amount.getAsInt() > maxBet) {
                             SharedData.toastError(PlayGameActivity.this, "Maximum Bet Amount is " + getString(R.string.rs) + maxBet);
                             return;
                         }
                     }
 
-                    // The bet is posted only when a regular or starline market is selected. clickBtn
+                    // The bet is posted only when a regular or starline market is selected. betSubmitted
                     // marks that the next profile response should close the screen.
                     if (SharedData.selectedMarket != null || SharedData.selectedStarLineMarket != null) {
-                        clickBtn = true;
+                        betSubmitted = true;
                         callOpenGameApi();
                     }
                 }
@@ -390,12 +390,12 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
 
         // Each pending bet becomes one {"number","amount"} entry. The bettingData key is the
         // number and its value is the amount.
-        for (String s : SharedData.bettingData.keySet()) {
-            JsonElement element = SharedData.bettingData.get(s);
+        for (String number : SharedData.bettingData.keySet()) {
+            JsonElement amount = SharedData.bettingData.get(number);
 
             JsonObject game = new JsonObject();
-            game.addProperty("number", s);
-            game.addProperty("amount", element.getAsInt());
+            game.addProperty("number", number);
+            game.addProperty("amount", amount.getAsInt());
             bettingArray.add(game);
         }
 
@@ -525,7 +525,7 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
                             SharedData.toastError(PlayGameActivity.this, "You do not have enough points in your wallet");
                             return;
                         }else {
-                            clickBtn = true;
+                            betSubmitted = true;
                             callSangamGameAPI();
                         }
                     }
@@ -619,12 +619,12 @@ public class PlayGameActivity extends AppCompatActivity implements RecyclerViewD
                 SharedPrefs.setData(this, SharedPrefs.keyProfileDetails, jsonString);
                 binding.walletTv.setText(getString(R.string.rs) + SharedData.profileDetails.get(0).getMember_wallet_balance());
             }
-            // clickBtn is set only when a bet is submitted. The profile fetch from onCreate
+            // betSubmitted is set only when a bet is submitted. The profile fetch from onCreate
             // therefore only refreshes the wallet, while the fetch that follows a bet also closes
             // the screen.
-            if (clickBtn){
+            if (betSubmitted){
                 SharedData.toastSuccess(this, "Betting Placed Successfully!");
-                clickBtn = false;
+                betSubmitted = false;
                 super.onBackPressed();
                 finish();
             }

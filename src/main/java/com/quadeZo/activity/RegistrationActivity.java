@@ -79,7 +79,7 @@ public class RegistrationActivity extends AppCompatActivity implements AdminRepo
                         startActivity(intent);
                         overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);
                     } else if (SharedData.adminData.get(0).getIsManualRegistrationEnable().equals("1")) {
-                        // The dialog is dismissed in registrationReponse.
+                        // The dialog is dismissed in registrationResponse.
                         proDialog.ShowDialog();
                         RegistrationRepo.postRegistration(binding.etUserName.getText().toString(), binding.etLoginMobile.getText().toString(), "", binding.etMPin.getText().toString(), RegistrationActivity.this);
 
@@ -91,7 +91,7 @@ public class RegistrationActivity extends AppCompatActivity implements AdminRepo
     }
 
     @Override
-    public void registrationReponse(RegistrationDetails registrationDetails, String error) {
+    public void registrationResponse(RegistrationDetails registrationDetails, String error) {
         proDialog.DismissDialog();
         // A transport error is checked first, then a server "failure" status with its message.
         // Anything else counts as success and passes the member id on as "regMember".

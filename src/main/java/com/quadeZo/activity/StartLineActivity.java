@@ -95,7 +95,7 @@ public class StartLineActivity extends AppCompatActivity implements StarlineRate
      */
     @Override
     public void resultChartButtonClicked(String url) {
-        SharedData.resutlChartUrl = url;
+        SharedData.resultChartUrl = url;
         Intent intent = new Intent(StartLineActivity.this, ResultChartActivity.class);
         startActivity(intent);
         overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit);

@@ -182,12 +182,12 @@ public class WinHistoryActivity extends AppCompatActivity implements HistoryRepo
         // upper limit.
         if ((sourceTV == binding.toDate) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             LocalDate date = LocalDate.parse(binding.fromDate.getText().toString());
-            Calendar m = Calendar.getInstance();
-            m.set(Calendar.YEAR, date.getYear());
-            m.set(Calendar.MONTH, date.getMonthValue() - 1);
-            m.set(Calendar.DAY_OF_MONTH, date.getDayOfMonth());
+            Calendar minDate = Calendar.getInstance();
+            minDate.set(Calendar.YEAR, date.getYear());
+            minDate.set(Calendar.MONTH, date.getMonthValue() - 1);
+            minDate.set(Calendar.DAY_OF_MONTH, date.getDayOfMonth());
             // The minimum uses the from-date with the current time of day.
-            dialog.getDatePicker().setMinDate(m.getTimeInMillis());
+            dialog.getDatePicker().setMinDate(minDate.getTimeInMillis());
         }
         dialog.show();
     }

@@ -35,7 +35,7 @@ public class WithdrawActivity extends AppCompatActivity implements WithdrawPoint
 
     ActivityWithdrawBinding binding;
     ProDialog proDialog;
-    int pointsToAdd = 0;
+    int pointsToWithdraw = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,8 +107,8 @@ public class WithdrawActivity extends AppCompatActivity implements WithdrawPoint
                 } else {
                     binding.etPointOne.requestFocus();
                     if (!binding.etPointTwo.getText().toString().isEmpty()) {
-                        int twoSun = Integer.parseInt(binding.etPointOne.getText().toString()) + Integer.parseInt(binding.etPointTwo.getText().toString());
-                        if (twoSun < Integer.parseInt(SharedData.adminData.get(0).getMin_withdreal_rate())) {
+                        int firstTwoBoxesSum = Integer.parseInt(binding.etPointOne.getText().toString()) + Integer.parseInt(binding.etPointTwo.getText().toString());
+                        if (firstTwoBoxesSum < Integer.parseInt(SharedData.adminData.get(0).getMin_withdreal_rate())) {
                             SharedData.toastError(WithdrawActivity.this, "Minimum Withdraw Amount " + SharedData.adminData.get(0).getMin_withdreal_rate());
                         }
                     }
@@ -305,20 +305,20 @@ public class WithdrawActivity extends AppCompatActivity implements WithdrawPoint
                     String point = binding.etPointOne.getText().toString() + binding.etPointTwo.getText().toString() + binding.etPointThree.getText().toString() + binding.etPointFour.getText().toString() + binding.etPointFive.getText().toString();
                     // Integer.parseInt throws NumberFormatException if the joined text is not a
                     // valid int, for example if it is above 2147483647.
-                    pointsToAdd = Integer.parseInt(point);
+                    pointsToWithdraw = Integer.parseInt(point);
                     // The minimum and maximum are admin strings and must parse as ints.
-                    if (pointsToAdd < Integer.parseInt(SharedData.adminData.get(0).getMin_withdreal_rate())) {
+                    if (pointsToWithdraw < Integer.parseInt(SharedData.adminData.get(0).getMin_withdreal_rate())) {
                         SharedData.toastError(WithdrawActivity.this, "Minimum Withdraw Limit is " + getString(R.string.rs) + SharedData.adminData.get(0).getMin_withdreal_rate());
-                    } else if (pointsToAdd > Integer.parseInt(SharedData.adminData.get(0).getMax_withdrawal_rate())) {
+                    } else if (pointsToWithdraw > Integer.parseInt(SharedData.adminData.get(0).getMax_withdrawal_rate())) {
                         SharedData.toastError(WithdrawActivity.this, "Maximum Withdraw Limit is " + getString(R.string.rs) + SharedData.adminData.get(0).getMax_withdrawal_rate());
                     } else if (SharedData.profileDetails.get(0).getMember_wallet_balance() == 0){
                         SharedData.toastError(WithdrawActivity.this, "You have \u20B90" +" points in your wallet");
-                    } else if (pointsToAdd > SharedData.profileDetails.get(0).getMember_wallet_balance()){
+                    } else if (pointsToWithdraw > SharedData.profileDetails.get(0).getMember_wallet_balance()){
                         SharedData.toastError(WithdrawActivity.this, "You have " +SharedData.profileDetails.get(0).getMember_wallet_balance()+" points in your wallet");
                     } else {
                         proDialog.ShowDialog();
                         // The joined text is sent as typed, so "05" is sent as "05" while
-                        // pointsToAdd is 5.
+                        // pointsToWithdraw is 5.
                         WithdrawPointsRepo.postWithdrawPoint(SharedData.userDetails.getUserData().getUser_id(), String.valueOf(point), WithdrawActivity.this);
                     }
                 }

@@ -28,7 +28,7 @@ public class WithdrawHistoryActivity extends AppCompatActivity implements Withdr
 
     ActivityWithdrawHistoryBinding binding;
     WithdrawHistoryAdapter withdrawHistoryAdapter;
-    List<WithdrawHistory> withdrawDetailsList;
+    List<WithdrawHistory> withdrawHistoryList;
     ProDialog proDialog;
 
     @Override
@@ -49,9 +49,9 @@ public class WithdrawHistoryActivity extends AppCompatActivity implements Withdr
     }
 
     void loadAppBar() {
-        // Start with an empty list so loadBettingHistoryList never sees null before the response
+        // Start with an empty list so loadWithdrawHistoryList never sees null before the response
         // arrives.
-        withdrawDetailsList = new ArrayList<>();
+        withdrawHistoryList = new ArrayList<>();
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,12 +73,12 @@ public class WithdrawHistoryActivity extends AppCompatActivity implements Withdr
     }
 
     //load data in RecyclerView
-    public void loadBettingHistoryList() {
+    public void loadWithdrawHistoryList() {
         // An empty history shows a toast instead of setting up the list.
-        if (withdrawDetailsList.size() != 0) {
+        if (withdrawHistoryList.size() != 0) {
             binding.bidHistoryRv.setLayoutManager(new LinearLayoutManager(this));
             binding.bidHistoryRv.setItemAnimator(new DefaultItemAnimator());
-            withdrawHistoryAdapter = new WithdrawHistoryAdapter(withdrawDetailsList);
+            withdrawHistoryAdapter = new WithdrawHistoryAdapter(withdrawHistoryList);
             binding.bidHistoryRv.setAdapter(withdrawHistoryAdapter);
         } else {
             Toast.makeText(this, "No data found", Toast.LENGTH_SHORT).show();
@@ -90,13 +90,13 @@ public class WithdrawHistoryActivity extends AppCompatActivity implements Withdr
     public void withdrawResponse(WithdrawDetails withdrawDetails, String error) {
         // The list is reset on every response. A failed response leaves it empty and shows
         // nothing, not even the "No data found" toast.
-        withdrawDetailsList = new ArrayList<>();
+        withdrawHistoryList = new ArrayList<>();
         proDialog.DismissDialog();
         // Success requires an empty error string and status "success". getWithdrawHistories must
         // then be non-null, because its size is read next.
         if (Objects.equals(error, "") && Objects.equals(withdrawDetails.getStatus(), "success")) {
-            withdrawDetailsList = withdrawDetails.getWithdrawHistories();
-            loadBettingHistoryList();
+            withdrawHistoryList = withdrawDetails.getWithdrawHistories();
+            loadWithdrawHistoryList();
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * Binds wallet transaction rows. Each row shows the market and game, the update time, and a signed
  * point amount whose colour and icon depend on the transaction type.
  */
-public class BettingHistoryListAdapter extends RecyclerView.Adapter<BettingHistoryListAdapter.MyClass> {
+public class BettingHistoryListAdapter extends RecyclerView.Adapter<BettingHistoryListAdapter.ViewHolder> {
     List<TransectionHistory> transectionHistoryList;
     Context context;
 
@@ -29,15 +29,15 @@ public class BettingHistoryListAdapter extends RecyclerView.Adapter<BettingHisto
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Kept for the colour and drawable lookups in onBindViewHolder. RecyclerView always
         // creates a holder before binding it, so this is set by then.
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.betting_history_adapter, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.betting_history_adapter, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // getGame_name() must be non-null here, or equals throws. Both branches give the same
         // text, e.g. "Kalyan (HalfSangam)".
         if (transectionHistoryList.get(position).getGame_name().equals("FullSangam") || transectionHistoryList.get(position).getGame_name().equals("HalfSangam")) {
@@ -73,11 +73,11 @@ public class BettingHistoryListAdapter extends RecyclerView.Adapter<BettingHisto
         return transectionHistoryList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_game_name, tv_game_time, tv_points;
         ImageView creditDebitIv;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             creditDebitIv = itemView.findViewById(R.id.creditDebitIv);
             tv_game_name = itemView.findViewById(R.id.tv_game_name);

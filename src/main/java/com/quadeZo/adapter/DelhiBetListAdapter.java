@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Lists the bets being built on the Delhi bet screen. Removal goes through the delegate, which
  * owns the list.
  */
-public class DelhiBetListAdapter extends RecyclerView.Adapter<DelhiBetListAdapter.MyClass> {
+public class DelhiBetListAdapter extends RecyclerView.Adapter<DelhiBetListAdapter.ViewHolder> {
     Context context;
     DelhiRecyclerViewDelegate delegate;
     ArrayList<DelhiBet> betList;
@@ -32,13 +32,13 @@ public class DelhiBetListAdapter extends RecyclerView.Adapter<DelhiBetListAdapte
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.delhi_bet_adapter, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.delhi_bet_adapter, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         DelhiBet bet = betList.get(position);
         holder.tvNum.setText(bet.getNum());
         // The amount is shown after the R.string.rs prefix.
@@ -69,11 +69,11 @@ public class DelhiBetListAdapter extends RecyclerView.Adapter<DelhiBetListAdapte
         notifyDataSetChanged();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvNum, tvAmount;
         ImageView btnRemove;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tvNum = itemView.findViewById(R.id.tvNum);
             tvAmount = itemView.findViewById(R.id.tvAmount);

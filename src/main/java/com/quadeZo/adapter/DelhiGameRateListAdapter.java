@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Read-only list of game names and their rates. Rows have no click handling.
  */
-public class DelhiGameRateListAdapter extends RecyclerView.Adapter<DelhiGameRateListAdapter.MyClass> {
+public class DelhiGameRateListAdapter extends RecyclerView.Adapter<DelhiGameRateListAdapter.ViewHolder> {
     Context context;
 
     List<GameRate> gameRateList;
@@ -28,13 +28,13 @@ public class DelhiGameRateListAdapter extends RecyclerView.Adapter<DelhiGameRate
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_game_sl_rates, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_game_sl_rates, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Rows map one-to-one to gameRateList entries in list order.
         holder.tvGame.setText(gameRateList.get(position).getGameName());
         holder.tvRate.setText(gameRateList.get(position).getGameAmount());
@@ -45,10 +45,10 @@ public class DelhiGameRateListAdapter extends RecyclerView.Adapter<DelhiGameRate
         return gameRateList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvGame, tvRate;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tvGame = itemView.findViewById(R.id.tvGame);
             tvRate = itemView.findViewById(R.id.tvRate);

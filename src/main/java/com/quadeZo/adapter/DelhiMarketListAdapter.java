@@ -23,7 +23,7 @@ import java.util.List;
  * Lists Delhi markets with their open time and result. Whether a row can be played depends on both
  * the member status and the market status.
  */
-public class DelhiMarketListAdapter extends RecyclerView.Adapter<DelhiMarketListAdapter.Myclass> {
+public class DelhiMarketListAdapter extends RecyclerView.Adapter<DelhiMarketListAdapter.ViewHolder> {
     Context context;
     List<DelhiMarket> marketList;
     ListViewActionsInterface delegate;
@@ -35,13 +35,13 @@ public class DelhiMarketListAdapter extends RecyclerView.Adapter<DelhiMarketList
 
     @NonNull
     @Override
-    public Myclass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new Myclass(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_delhi_market, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_delhi_market, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Myclass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         DelhiMarket market = marketList.get(position);
         holder.tvName.setText(market.getMarketName());
         holder.tvTime.setText(market.getMarketOpenTime());
@@ -82,14 +82,14 @@ public class DelhiMarketListAdapter extends RecyclerView.Adapter<DelhiMarketList
         return marketList.size();
     }
 
-    public class Myclass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView tvName, tvStatus, tvTime, tvResult;
         LinearLayout llPlay;
         ImageView imgPlay;
         TextView tvPlay;
 
-        public Myclass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTime = itemView.findViewById(R.id.tvTime);
             tvName = itemView.findViewById(R.id.tvName);

@@ -22,7 +22,7 @@ import com.quadeZo.utils.Constants;
  * One editable row per digit or pana of the game type. Entered amounts are written straight into
  * SharedData.bettingData, keyed by the digit string.
  */
-public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyClass> {
+public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.ViewHolder> {
 
     Context context;
     String[] digits;
@@ -42,14 +42,14 @@ public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyCl
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(context).inflate(R.layout.cell_digit, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.cell_digit, parent, false));
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // A recycled row drops the watcher of its earlier bind, so each edit runs one watcher.
         holder.etDigit.removeTextChangedListener(holder.watcher);
         holder.tvDigit.setText(digits[position]);
@@ -60,9 +60,9 @@ public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyCl
         // Restores an amount already entered for this digit, so values survive scrolling and
         // rebinding; a digit without one gets an empty field.
         if (SharedData.bettingData.get(digits[position]) != null) {
-            Integer element = SharedData.bettingData.get(digits[position]).getAsInt();
-            if (element != null) {
-                holder.etDigit.setText(element.toString());
+            Integer amount = SharedData.bettingData.get(digits[position]).getAsInt();
+            if (amount != null) {
+                holder.etDigit.setText(amount.toString());
             } else {
                 holder.etDigit.setText("");
             }
@@ -82,18 +82,18 @@ public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyCl
             @Override
             public void afterTextChanged(Editable s) {
 
-                int key = (Integer) holder.etDigit.getTag();
-                String keyString = digits[key - 1];
+                int row = (Integer) holder.etDigit.getTag();
+                String digit = digits[row - 1];
                 String text = s.toString();
                 // Clearing the field removes the key, so bettingData only holds digits that have
                 // an amount.
                 if (text.isEmpty()) {
-                    if (SharedData.bettingData.has(keyString)) {
-                        SharedData.bettingData.remove(keyString);
+                    if (SharedData.bettingData.has(digit)) {
+                        SharedData.bettingData.remove(digit);
                     }
                 } else {
                     // The raw text is stored. On bind, getAsInt turns it back into a number.
-                    SharedData.bettingData.addProperty(keyString, text);
+                    SharedData.bettingData.addProperty(digit, text);
                 }
                 // Lets the host update its footer, which depends on bettingData, after every edit.
                 mRecyclerViewDelegate.reloadFooterView();
@@ -114,13 +114,13 @@ public class DigitListAdapter extends RecyclerView.Adapter<DigitListAdapter.MyCl
         return digits.length;
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView tvDigit;
         EditText etDigit;
         TextWatcher watcher;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tvDigit = itemView.findViewById(R.id.tvDigit);
             etDigit = itemView.findViewById(R.id.etDigit);

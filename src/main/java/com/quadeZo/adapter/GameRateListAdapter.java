@@ -17,7 +17,7 @@ import java.util.List;
  * Read-only list of game names and rates using the game_rate_adapter layout. This adapter keeps no
  * Context.
  */
-public class GameRateListAdapter extends RecyclerView.Adapter<GameRateListAdapter.MyClass> {
+public class GameRateListAdapter extends RecyclerView.Adapter<GameRateListAdapter.ViewHolder> {
     List<GameRate> gameRateList;
 
     public GameRateListAdapter(List<GameRate> gameRateList) {
@@ -26,12 +26,12 @@ public class GameRateListAdapter extends RecyclerView.Adapter<GameRateListAdapte
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.game_rate_adapter, parent, false));
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.game_rate_adapter, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Rows map one-to-one to gameRateList entries in list order.
         GameRate gameRate = gameRateList.get(position);
         holder.tvGameName.setText(gameRate.getGameName());
@@ -43,10 +43,10 @@ public class GameRateListAdapter extends RecyclerView.Adapter<GameRateListAdapte
         return gameRateList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView game_rate_tv, tvGameName;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             game_rate_tv = itemView.findViewById(R.id.game_rate_tv);
             tvGameName = itemView.findViewById(R.id.tvGameName);

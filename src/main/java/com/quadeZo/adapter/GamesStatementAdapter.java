@@ -18,7 +18,7 @@ import java.util.List;
  * Game bet statement rows. Each shows the transaction id, market and game, session, bet number,
  * time and a signed point amount.
  */
-public class GamesStatementAdapter extends RecyclerView.Adapter<GamesStatementAdapter.MyClass> {
+public class GamesStatementAdapter extends RecyclerView.Adapter<GamesStatementAdapter.ViewHolder> {
     List<TransectionHistory> transectionHistoryList;
     Context context;
 
@@ -28,15 +28,15 @@ public class GamesStatementAdapter extends RecyclerView.Adapter<GamesStatementAd
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Kept for the colour lookups in onBindViewHolder. A holder is always created before it is
         // bound.
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.games_adapter, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.games_adapter, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The id is prefixed with "#", e.g. 1024 becomes "#1024".
         holder.transactionIdTv.setText("#" + transectionHistoryList.get(position).getTransaction_id());
         // getGame_name() must be non-null here. Both branches give the same "Market (Game)" text.
@@ -75,10 +75,10 @@ public class GamesStatementAdapter extends RecyclerView.Adapter<GamesStatementAd
         return transectionHistoryList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_game_name, tv_game_time, tv_points, tv_game_bet, tv_game_num, transactionIdTv, tv_game_session;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tv_game_name = itemView.findViewById(R.id.tv_game_name);
             tv_game_time = itemView.findViewById(R.id.tv_game_time);

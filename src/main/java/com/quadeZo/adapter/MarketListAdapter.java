@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * Rows of markets. The play control depends on both the member's status and the market's status.
  */
-public class MarketListAdapter extends RecyclerView.Adapter< MarketListAdapter.MyClass> {
+public class MarketListAdapter extends RecyclerView.Adapter< MarketListAdapter.ViewHolder> {
 
     List<Market> marketList;
     Context context;
@@ -36,15 +36,15 @@ public class MarketListAdapter extends RecyclerView.Adapter< MarketListAdapter.M
 
     @NonNull
     @Override
-    public MarketListAdapter.MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public MarketListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Kept for color and drawable lookups in binding. A holder is always created before it is
         // bound, so this is set by then.
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.market_list_adapter,parent,false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.market_list_adapter,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MarketListAdapter.MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull MarketListAdapter.ViewHolder holder, int position) {
         Market market = marketList.get(position);
         // The label is grey and the time is black. The time text goes into the markup as given.
         holder.marketOpenTimingTv.setText(Html.fromHtml("<font color=#90908F>Open Bids:</font> <font color=#000000>"+market.getMarketOpenTime() +"</font>"));
@@ -109,13 +109,13 @@ public class MarketListAdapter extends RecyclerView.Adapter< MarketListAdapter.M
         return marketList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView marketOpenTimingTv,marketCloseTimingTv,marketNameTv,marketResultTv;
         TextView marketStatusTv;
         ImageView play_btn_ly;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             marketOpenTimingTv = itemView.findViewById(R.id.marketOpenTimingTv);

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows each notification as its title, content and creation time, one row per list entry.
  */
-public class NotificationListAdapter extends RecyclerView.Adapter<NotificationListAdapter.MyClass> {
+public class NotificationListAdapter extends RecyclerView.Adapter<NotificationListAdapter.ViewHolder> {
 
     /**
      * The list is held by reference. Later changes to it show only after the adapter is notified.
@@ -29,12 +29,12 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
     @NonNull
     @Override
-    public NotificationListAdapter.MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.notification_adapter,parent,false));
+    public NotificationListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.notification_adapter,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull NotificationListAdapter.MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull NotificationListAdapter.ViewHolder holder, int position) {
         // Values are shown as stored. The time gets no formatting here.
         holder.tvNotiTitle.setText(notificationList.get(position).getTitle());
         holder.tvNotiDec.setText(notificationList.get(position).getCotent());
@@ -46,11 +46,11 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         return notificationList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView tvNotiTitle,tvNotiDec,tvNotiDate;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             tvNotiTitle = itemView.findViewById(R.id.tvNotiTitle);

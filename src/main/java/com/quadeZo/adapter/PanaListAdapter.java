@@ -16,7 +16,7 @@ import com.quadeZo.interfaces.RecyclerViewDelegate;
 /**
  * A fixed row of ten cells, labelled 0 to 9 by position, with one cell highlighted as selected.
  */
-public class PanaListAdapter extends RecyclerView.Adapter<PanaListAdapter.MyClass>{
+public class PanaListAdapter extends RecyclerView.Adapter<PanaListAdapter.ViewHolder>{
     /**
      * selectedPosition starts at 0, so cell 0 is highlighted before any call to
      * updatePanaSelection.
@@ -32,13 +32,13 @@ public class PanaListAdapter extends RecyclerView.Adapter<PanaListAdapter.MyClas
 
     @NonNull
     @Override
-    public PanaListAdapter.MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public PanaListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(context).inflate(R.layout.cell_pana,parent,false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.cell_pana,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull PanaListAdapter.MyClass holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull PanaListAdapter.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // The label is the position itself, so the position reported on click equals the digit
         // shown.
         holder.tvPana.setText(""+position);
@@ -68,9 +68,9 @@ public class PanaListAdapter extends RecyclerView.Adapter<PanaListAdapter.MyClas
         return 10;
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvPana;
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             tvPana = itemView.findViewById(R.id.tvPana);

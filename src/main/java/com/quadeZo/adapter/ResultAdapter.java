@@ -18,7 +18,7 @@ import java.util.List;
  * Rows of transaction history. Each shows a date, a title with an optional bat number, and a
  * signed, colored amount.
  */
-public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.MyClass> {
+public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder> {
 
     List<TransectionHistory> transectionHistoryList;
     Context context;
@@ -28,13 +28,13 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.MyClass> {
 
     @NonNull
     @Override
-    public ResultAdapter.MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ResultAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.result_adapter,parent,false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.result_adapter,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ResultAdapter.MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ResultAdapter.ViewHolder holder, int position) {
         holder.resultDate.setText(transectionHistoryList.get(position).getTransaction_update_date());
         // A non-null bat number is added after one space. For example, title "Bid" with 123 gives
         // "Bid 123".
@@ -68,11 +68,11 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.MyClass> {
         return transectionHistoryList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView resultDate,resultTitle,resultPrice;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             resultDate = itemView.findViewById(R.id.resultDate);

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * One row per StarLineRate, showing the game name and the rate as stored.
  */
-public class StarlineGameRateListAdapter extends RecyclerView.Adapter<StarlineGameRateListAdapter.MyClass> {
+public class StarlineGameRateListAdapter extends RecyclerView.Adapter<StarlineGameRateListAdapter.ViewHolder> {
 
     List<StarLineRate> gameRateList;
     Context context;
@@ -28,13 +28,13 @@ public class StarlineGameRateListAdapter extends RecyclerView.Adapter<StarlineGa
 
     @NonNull
     @Override
-    public StarlineGameRateListAdapter.MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public StarlineGameRateListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_game_sl_rates,parent,false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_game_sl_rates,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull StarlineGameRateListAdapter.MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull StarlineGameRateListAdapter.ViewHolder holder, int position) {
         holder.tvGame.setText(gameRateList.get(position).getGameName());
         holder.tvRate.setText(gameRateList.get(position).getGameRate());
     }
@@ -45,9 +45,9 @@ public class StarlineGameRateListAdapter extends RecyclerView.Adapter<StarlineGa
         return gameRateList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvGame,tvRate;
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             tvGame = itemView.findViewById(R.id.tvGame);

@@ -23,7 +23,7 @@ import java.util.List;
  * Rows of star-line markets with name, time and result. The play control depends on both the
  * member's status and the market's status.
  */
-public class StarlineMarketListAdapter extends RecyclerView.Adapter<StarlineMarketListAdapter.MyClass> {
+public class StarlineMarketListAdapter extends RecyclerView.Adapter<StarlineMarketListAdapter.ViewHolder> {
 
     List<StarLineMarket> marketList;
     Context context;
@@ -36,13 +36,13 @@ public class StarlineMarketListAdapter extends RecyclerView.Adapter<StarlineMark
 
     @NonNull
     @Override
-    public StarlineMarketListAdapter.MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public StarlineMarketListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_sl_market,parent,false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_sl_market,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull StarlineMarketListAdapter.MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull StarlineMarketListAdapter.ViewHolder holder, int position) {
         StarLineMarket market = marketList.get(position);
         holder.tvName.setText(market.getMarket_name());
         holder.tvTime.setText(market.getMarket_time());
@@ -94,13 +94,13 @@ public class StarlineMarketListAdapter extends RecyclerView.Adapter<StarlineMark
         return marketList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView tvTime,tvName,tvStatus,tvPlay,tvResult;
         ImageView imgPlay;
         LinearLayout llPlay;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             tvTime = itemView.findViewById(R.id.tvTime);

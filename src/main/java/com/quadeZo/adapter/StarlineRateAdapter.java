@@ -18,7 +18,7 @@ import java.util.List;
  * Rows of game rates from StarLineRate entries, with name and rate shown as stored. This uses the
  * game_rate_adapter layout.
  */
-public class StarlineRateAdapter extends RecyclerView.Adapter<StarlineRateAdapter.MyClass> {
+public class StarlineRateAdapter extends RecyclerView.Adapter<StarlineRateAdapter.ViewHolder> {
 
     List<StarLineRate> gameRateList;
     Context context;
@@ -29,13 +29,13 @@ public class StarlineRateAdapter extends RecyclerView.Adapter<StarlineRateAdapte
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.game_rate_adapter,parent,false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.game_rate_adapter,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.tvGameName.setText(gameRateList.get(position).getGameName());
         holder.game_rate_tv.setText(gameRateList.get(position).getGameRate());
     }
@@ -46,9 +46,9 @@ public class StarlineRateAdapter extends RecyclerView.Adapter<StarlineRateAdapte
         return gameRateList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvGameName,game_rate_tv;
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             tvGameName = itemView.findViewById(R.id.tvGameName);

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Rows of the wallet statement. Each shows a date, a title, a signed amount and a credit or debit
  * icon.
  */
-public class WalletStatementListAdapter extends RecyclerView.Adapter<WalletStatementListAdapter.MyClass> {
+public class WalletStatementListAdapter extends RecyclerView.Adapter<WalletStatementListAdapter.ViewHolder> {
 
     List<TransectionHistory> transectionHistoryList;
     Context context;
@@ -31,13 +31,13 @@ public class WalletStatementListAdapter extends RecyclerView.Adapter<WalletState
 
     @NonNull
     @Override
-    public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.wallet_transection,parent,false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wallet_transection,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.tvDate.setText(transectionHistoryList.get(position).getTransaction_update_date());
         holder.tvMessage.setText(transectionHistoryList.get(position).getTransaction_title());
 
@@ -75,12 +75,12 @@ public class WalletStatementListAdapter extends RecyclerView.Adapter<WalletState
         return transectionHistoryList.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         ImageView creditDebitIv;
         TextView tvMessage,tvDate,tvPoints;
 
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             creditDebitIv = itemView.findViewById(R.id.creditDebitIv);

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Rows of withdrawal history showing description, update date, status, transaction id and amount.
  */
-public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistoryAdapter.MyClass> {
+public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistoryAdapter.ViewHolder> {
 
     List<WithdrawHistory> withdrawHistories;
     Context context;
@@ -29,14 +29,14 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
 
     @NonNull
     @Override
-    public WithdrawHistoryAdapter.MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public WithdrawHistoryAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Kept for color and string lookups in binding.
         context = parent.getContext();
-        return new MyClass(LayoutInflater.from(parent.getContext()).inflate(R.layout.fund_history_adapter,parent,false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fund_history_adapter,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull WithdrawHistoryAdapter.MyClass holder, int position) {
+    public void onBindViewHolder(@NonNull WithdrawHistoryAdapter.ViewHolder holder, int position) {
         holder.tvTitle.setText(withdrawHistories.get(position).getDescription());
         holder.tv_game_time.setText(withdrawHistories.get(position).getUpdate_date());
         holder.tv_game_status.setText(withdrawHistories.get(position).getStatus());
@@ -74,9 +74,9 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
         return withdrawHistories.size();
     }
 
-    public class MyClass extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvTitle,tv_points,tv_game_status,tv_game_time,oderIdTv;
-        public MyClass(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             tvTitle = itemView.findViewById(R.id.tvTitle);

@@ -233,7 +233,7 @@ public class HomeFragment extends Fragment implements ListViewActionsInterface, 
 
     @Override
     public void resultChartButtonClicked(String url) {
-        SharedData.resutlChartUrl = url;
+        SharedData.resultChartUrl = url;
     }
 
     @Override

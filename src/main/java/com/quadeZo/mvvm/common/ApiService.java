@@ -124,12 +124,11 @@ public interface ApiService {
     Call<ProfileDetails> getProfileDetails(@Field(value = "member_id") String member_id);
 
     /**
-     * The method name starts with a capital and matches its reply type. It is keyed by user_id,
-     * not member_id.
+     * It is keyed by user_id, not member_id.
      */
     @FormUrlEncoded
     @POST("userDetails.php")
-    Call<UserDetails> UserDetails(@Field(value = "user_id") String user_id);
+    Call<UserDetails> getUserDetails(@Field(value = "user_id") String user_id);
 
     /**
      * This is a GET with no parameters, unlike most calls here.
@@ -260,11 +259,11 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("ManualDeposit.php")
-    Call<ManualPaymentDetails> getManualPaymentDetails(@Field(value = "mobile_number") String mobile_number,
-                                                       @Field(value = "user_id") String user_id,
-                                                       @Field(value = "user_name") String user_name,
-                                                       @Field(value = "amount") String amount,
-                                                       @Field(value = "transaction_id") String transaction_id);
+    Call<ManualPaymentDetails> postManualPayment(@Field(value = "mobile_number") String mobile_number,
+                                                 @Field(value = "user_id") String user_id,
+                                                 @Field(value = "user_name") String user_name,
+                                                 @Field(value = "amount") String amount,
+                                                 @Field(value = "transaction_id") String transaction_id);
 
     @POST("gameRateDelhi.php")
     Call<DelhiRateDetails> getDelhiGameRate();
@@ -301,8 +300,8 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("passCodeManipulation.php")
-    Call<PassCodeManipulationDetails> PassCodeManipulation(@Field(value = "user_id") String user_id,
-                                                           @Field(value = "new_passcode") String new_passcode,
-                                                           @Field(value = "old_passcode") String old_passcode,
-                                                           @Field(value = "action") String action);
+    Call<PassCodeManipulationDetails> postPassCodeManipulation(@Field(value = "user_id") String user_id,
+                                                               @Field(value = "new_passcode") String new_passcode,
+                                                               @Field(value = "old_passcode") String old_passcode,
+                                                               @Field(value = "action") String action);
 }

@@ -38,7 +38,7 @@ public class SharedData {
     public static StarLineMarket selectedStarLineMarket = null;
     public static DelhiMarket selectedDelhiMarket = null;
     public static JsonObject bettingData = new JsonObject();
-    public static String resutlChartUrl = "";
+    public static String resultChartUrl = "";
     public static Constants.PaymentMethod upiType = Constants.PaymentMethod.GPay;
 
     public static Constants.HistoryType selectedHistoryType = Constants.HistoryType.NONE;

@@ -21,7 +21,7 @@ public class ManualPaymentRepo {
      * argument compiles and goes out silently. The amount is not parsed here.
      */
     public static void postManualPayment(String mobile_number, String user_id, String user_name, String amount, String transaction_id,  ApiCallback callback) {
-        Call<ManualPaymentDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).getManualPaymentDetails(mobile_number, user_id, user_name,amount, transaction_id);
+        Call<ManualPaymentDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postManualPayment(mobile_number, user_id, user_name,amount, transaction_id);
         call.enqueue(new Callback<ManualPaymentDetails>() {
             @Override
             public void onResponse(@NonNull Call<ManualPaymentDetails> call, @NonNull Response<ManualPaymentDetails> response) {

@@ -24,8 +24,8 @@ public class PassCodeManipulationRepo {
      * are Strings, so a swap compiles. The action is sent as given, with no check of allowed
      * values.
      */
-    public static void userDetails(String memberId, String new_passcode, String old_passcode, String action, ApiCallback callback) {
-        Call<PassCodeManipulationDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).PassCodeManipulation(memberId, new_passcode, old_passcode, action);
+    public static void postPassCodeManipulation(String memberId, String new_passcode, String old_passcode, String action, ApiCallback callback) {
+        Call<PassCodeManipulationDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postPassCodeManipulation(memberId, new_passcode, old_passcode, action);
         call.enqueue(new Callback<PassCodeManipulationDetails>() {
             @Override
             public void onResponse(@NonNull Call<PassCodeManipulationDetails> call, @NonNull Response<PassCodeManipulationDetails> response) {

@@ -14,9 +14,8 @@ public class PushTokenRepo {
      * never as a return value.
      */
     public static void postDeviceToken(String memberId,String token, ApiCallback callBack){
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<PushTokenDetails> userApi = apiService.postDeviceToken(memberId,token);
-        userApi.enqueue(new Callback<PushTokenDetails>() {
+        Call<PushTokenDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postDeviceToken(memberId,token);
+        call.enqueue(new Callback<PushTokenDetails>() {
             @Override
             public void onResponse(Call<PushTokenDetails> call, Response<PushTokenDetails> response) {
                 // Only 2xx status codes land here. The body is forwarded with an empty error

@@ -13,32 +13,31 @@ public class RegistrationRepo {
      * Registers a user asynchronously. The outcome is delivered only through callBack.
      */
     public static void postRegistration(String name, String mobile, String password, String mpin, ApiCallback callBack) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
         // The last two request fields are always sent as empty strings, so a caller cannot set
         // them.
-        Call<RegistrationDetails> userApi = apiService.postRegistration(name, mobile,password,mpin,"","");
-        userApi.enqueue(new Callback<RegistrationDetails>() {
+        Call<RegistrationDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postRegistration(name, mobile,password,mpin,"","");
+        call.enqueue(new Callback<RegistrationDetails>() {
             @Override
             public void onResponse(Call<RegistrationDetails> call, Response<RegistrationDetails> response) {
                 // 2xx replies pass the parsed body with "" as the error text.
                 if(response.isSuccessful()){
-                    callBack.registrationReponse(response.body(),"");
+                    callBack.registrationResponse(response.body(),"");
                 }
                 else{
                     // Other statuses pass null and the HTTP reason phrase.
-                    callBack.registrationReponse(null,response.message().toString());
+                    callBack.registrationResponse(null,response.message().toString());
                 }
             }
 
             @Override
             public void onFailure(Call<RegistrationDetails> call, Throwable t) {
                 // Transport or conversion failures pass null and the exception's message.
-                callBack.registrationReponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
+                callBack.registrationResponse(null,(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }
 
     public interface ApiCallback{
-        void registrationReponse(RegistrationDetails response, String errorMessage);
+        void registrationResponse(RegistrationDetails response, String errorMessage);
     }
 }

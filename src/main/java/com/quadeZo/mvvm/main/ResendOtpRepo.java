@@ -14,9 +14,8 @@ public class ResendOtpRepo {
      * through callBack.
      */
     public static void resendOtpDetails(String username,String mobileNum,String status, ApiCallBack callBack) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<ResendOtpDetails> userApi = apiService.reSendOtp(username,mobileNum,status);
-        userApi.enqueue(new Callback<ResendOtpDetails>() {
+        Call<ResendOtpDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).reSendOtp(username,mobileNum,status);
+        call.enqueue(new Callback<ResendOtpDetails>() {
             @Override
             public void onResponse(Call<ResendOtpDetails> call, Response<ResendOtpDetails> response) {
                 // Success means a 2xx status, and the error string is then empty.

@@ -10,16 +10,15 @@ import retrofit2.Response;
 
 public class SangamGameRepo {
     /**
-     * Places a sangam entry asynchronously. Every field, amt included, is sent as the string
+     * Places a sangam entry asynchronously. Every field, amount included, is sent as the string
      * given, with no checks here.
      */
-    public static void postSangamGameDetails(String memberId,String marketId,String marketName,String gameType,String gameTypeNum,
-                                             String gameId,String openpanaaOrJodi,String openankOrjodiFamily,String closepanaaOrHarafand,
-                                             String amt,ApiCallback callBack){
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<SangamGameDetails> userApi = apiService.postSangamGame(memberId,marketId,marketName,gameType,gameId,
-                gameTypeNum,openpanaaOrJodi,openankOrjodiFamily,closepanaaOrHarafand,amt);
-        userApi.enqueue(new Callback<SangamGameDetails>() {
+    public static void postSangamGameDetails(String memberId,String marketId,String marketName,String gameName,String gameTypeNum,
+                                             String gameId,String openNumber,String closeNumber,String betType,
+                                             String amount,ApiCallback callBack){
+        Call<SangamGameDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postSangamGame(memberId,marketId,marketName,gameName,gameId,
+                gameTypeNum,openNumber,closeNumber,betType,amount);
+        call.enqueue(new Callback<SangamGameDetails>() {
             @Override
             public void onResponse(Call<SangamGameDetails> call, Response<SangamGameDetails> response) {
                 // A 2xx status hands back the body with an empty error string.

@@ -14,9 +14,8 @@ public class SendOTPRepo {
      * callBack.
      */
     public static void sendOtpDetails(String username,String mobileNum,String status, ApiCallBack callBack) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<SendOtpDetails> userApi = apiService.sendOtp(username,mobileNum,status);
-        userApi.enqueue(new Callback<SendOtpDetails>() {
+        Call<SendOtpDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).sendOtp(username,mobileNum,status);
+        call.enqueue(new Callback<SendOtpDetails>() {
             @Override
             public void onResponse(Call<SendOtpDetails> call, Response<SendOtpDetails> response) {
                 // 2xx replies pass the body and an empty error string.

@@ -14,9 +14,8 @@ public class StarLineMarketListRepo {
      * asynchronously via callback.
      */
     public static void getMarketDetailsList(ApiCallback callback) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<StarLineMarketListDetails> userApi = apiService.getStarLineMarket();
-        userApi.enqueue(new Callback<StarLineMarketListDetails>() {
+        Call<StarLineMarketListDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).getStarLineMarket();
+        call.enqueue(new Callback<StarLineMarketListDetails>() {
             @Override
             public void onResponse(Call<StarLineMarketListDetails> call, Response<StarLineMarketListDetails> response) {
                 // Only 2xx statuses reach this branch, and the error string is then "".

@@ -14,9 +14,8 @@ public class StarlineRatesRepo {
      * only through callback.
      */
     public static void getGameRate(ApiCallback callback) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<StarLineRateDetails> userApi = apiService.getStarLineRate();
-        userApi.enqueue(new Callback<StarLineRateDetails>() {
+        Call<StarLineRateDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).getStarLineRate();
+        call.enqueue(new Callback<StarLineRateDetails>() {
             @Override
             public void onResponse(Call<StarLineRateDetails> call, Response<StarLineRateDetails> response) {
                 // 2xx responses forward the body with an empty error string.

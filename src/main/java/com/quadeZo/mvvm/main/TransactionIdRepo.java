@@ -14,9 +14,8 @@ public class TransactionIdRepo {
      * asynchronously.
      */
     public static void postTransactionIdData(String memberId, ApiCallback callback) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<TransactionIdData> userApi = apiService.postTransectionId(memberId);
-        userApi.enqueue(new Callback<TransactionIdData>() {
+        Call<TransactionIdData> call = ServiceBuilder.getRetrofit().create(ApiService.class).postTransectionId(memberId);
+        call.enqueue(new Callback<TransactionIdData>() {
             @Override
             public void onResponse(Call<TransactionIdData> call, Response<TransactionIdData> response) {
                 // A 2xx status forwards the body, and the error argument is then "".

@@ -18,11 +18,10 @@ public class UpdatePaymentDetailsRepo {
      * Saves bank account details asynchronously. The result arrives only through callback.
      */
     public static void postBankDetails(String memberId,String name,String accountNum,String ifsc,String bank,String branch,ApiCallback callback){
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
         // The second field is always the fixed string "bank". Callers cannot choose it, unlike
         // paySystem in postUPIDetails.
-        Call<CommonResponseDetails> userApi = apiService.postBankDetails(memberId,"bank",name,accountNum,ifsc,bank,branch);
-        userApi.enqueue(new Callback<CommonResponseDetails>() {
+        Call<CommonResponseDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postBankDetails(memberId,"bank",name,accountNum,ifsc,bank,branch);
+        call.enqueue(new Callback<CommonResponseDetails>() {
             @Override
             public void onResponse(Call<CommonResponseDetails> call, Response<CommonResponseDetails> response) {
                 // 2xx responses pass the body with an empty error string.
@@ -48,9 +47,8 @@ public class UpdatePaymentDetailsRepo {
      * Saves UPI details. The payment system value comes from the caller rather than being fixed.
      */
     public static void postUPIDetails(String memberId,String paySystem,String mobile,ApiCallback callback){
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<CommonResponseDetails> userApi = apiService.postUPIDetails(memberId,paySystem,mobile);
-        userApi.enqueue(new Callback<CommonResponseDetails>() {
+        Call<CommonResponseDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).postUPIDetails(memberId,paySystem,mobile);
+        call.enqueue(new Callback<CommonResponseDetails>() {
             @Override
             public void onResponse(Call<CommonResponseDetails> call, Response<CommonResponseDetails> response) {
                 // Same contract as postBankDetails. 2xx passes the body; other statuses and

@@ -14,9 +14,8 @@ public class UserRepo {
      * callback.
      */
     public static void userDetails(String memberId, ApiCallback callback) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<UserDetails> userApi = apiService.UserDetails(memberId);
-        userApi.enqueue(new Callback<UserDetails>() {
+        Call<UserDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).getUserDetails(memberId);
+        call.enqueue(new Callback<UserDetails>() {
             @Override
             public void onResponse(Call<UserDetails> call, Response<UserDetails> response) {
                 // 2xx statuses pass the body with an empty error string.

@@ -14,9 +14,8 @@ public class VerifyOtpRepo {
      * asynchronously via callBack.
      */
     public static void verifyOtpDetails(String username,String mobileNum,String otp,String status, ApiCallBack callBack) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<VerifyOtpDetails> userApi = apiService.verifyOtp(username,mobileNum,otp,status);
-        userApi.enqueue(new Callback<VerifyOtpDetails>() {
+        Call<VerifyOtpDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).verifyOtp(username,mobileNum,otp,status);
+        call.enqueue(new Callback<VerifyOtpDetails>() {
             @Override
             public void onResponse(Call<VerifyOtpDetails> call, Response<VerifyOtpDetails> response) {
                 // A 2xx status forwards the body with an empty error string.

@@ -14,9 +14,8 @@ public class WithdrawPointsRepo {
      * asynchronously via callback.
      */
     public static void postWithdrawPoint(String memberId,String points, ApiCallback callback){
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<WithdrawPointData> userApi = apiService.postWithdrawPoint(memberId,points);
-        userApi.enqueue(new Callback<WithdrawPointData>() {
+        Call<WithdrawPointData> call = ServiceBuilder.getRetrofit().create(ApiService.class).postWithdrawPoint(memberId,points);
+        call.enqueue(new Callback<WithdrawPointData>() {
             @Override
             public void onResponse(Call<WithdrawPointData> call, Response<WithdrawPointData> response) {
                 // 2xx replies pass the body with an empty error string.
@@ -38,6 +37,6 @@ public class WithdrawPointsRepo {
     }
 
     public interface ApiCallback{
-        void withdrawPointResponse(WithdrawPointData response,String errorMessge);
+        void withdrawPointResponse(WithdrawPointData response,String errorMessage);
     }
 }

@@ -13,9 +13,8 @@ public class WithdrawRepo {
      * Fetches withdraw history for member_id. The result reaches callBack asynchronously.
      */
     public static void getWithdrawDetails(String member_id, ApiCallBack callBack) {
-        ApiService apiService = ServiceBuilder.getRetrofit().create(ApiService.class);
-        Call<WithdrawDetails> userApi = apiService.getWithdrawHistory(member_id);
-        userApi.enqueue(new Callback<WithdrawDetails>() {
+        Call<WithdrawDetails> call = ServiceBuilder.getRetrofit().create(ApiService.class).getWithdrawHistory(member_id);
+        call.enqueue(new Callback<WithdrawDetails>() {
             @Override
             public void onResponse(Call<WithdrawDetails> call, Response<WithdrawDetails> response) {
                 // A 2xx status forwards the body with an empty error string.
