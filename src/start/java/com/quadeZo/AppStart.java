@@ -98,7 +98,7 @@ public class AppStart {
             if (shown.length() == 0 && view instanceof EditText) {
                 shown = "[" + ((EditText) view).getHint() + "]";
             }
-            if (shown != null && shown.length() > 0) {
+            if (shown.length() > 0) {
                 text.append("  ").append(shown).append('\n');
             }
         }

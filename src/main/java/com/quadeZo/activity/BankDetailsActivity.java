@@ -35,7 +35,7 @@ public class BankDetailsActivity extends AppCompatActivity implements UpdatePaym
         binding = ActivityBankDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         proDialog = new ProDialog(this);
-        enabledPaymentTypes = new ArrayList<Constants.PaymentMethod>();
+        enabledPaymentTypes = new ArrayList<>();
         loadAppBar();
         setupUI();
     }

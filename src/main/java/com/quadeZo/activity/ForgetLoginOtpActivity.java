@@ -188,7 +188,7 @@ public class ForgetLoginOtpActivity extends AppCompatActivity implements VerifyO
             public void onTick(long millisUntilFinished) {
 
                 binding.remainingTv.setText(Html.fromHtml("<font color=#ACADB7>Time Remaining: </font>"
-                        + "<font color=#000000>" + String.valueOf(count) + "</font>"));
+                        + "<font color=#000000>" + count + "</font>"));
                 // Resend stays hidden and disabled while the countdown runs, and comes back in
                 // onFinish.
                 binding.resendOtpTv.setEnabled(false);

@@ -13,7 +13,6 @@ import com.quadeZo.adapter.DelhiMarketListAdapter;
 import com.quadeZo.databinding.ActivityJackpotBinding;
 import com.quadeZo.interfaces.ListViewActionsInterface;
 import com.quadeZo.model.DelhiMarket;
-import com.quadeZo.model.GameRate;
 import com.quadeZo.model.details.DelhiMarketDetails;
 import com.quadeZo.model.details.DelhiRateDetails;
 import com.quadeZo.mvvm.common.SharedData;
@@ -118,8 +117,8 @@ public class JackpotActivity extends AppCompatActivity implements ListViewAction
         // Only the first rate entry is shown in the header. The status check ignores case here,
         // unlike the market callback.
         if (delhiRateDetails != null && delhiRateDetails.getStatus().equalsIgnoreCase("success")) {
-            binding.tvName.setText(((GameRate) delhiRateDetails.getGameRateList().get(0)).getGameName());
-            binding.tvGameRate.setText(((GameRate) delhiRateDetails.getGameRateList().get(0)).getGameAmount());
+            binding.tvName.setText(delhiRateDetails.getGameRateList().get(0).getGameName());
+            binding.tvGameRate.setText(delhiRateDetails.getGameRateList().get(0).getGameAmount());
             proDialog.ShowDialog();
             DelhiMarketListRepo.getMarketDetailsList(this);
         } else {

@@ -74,8 +74,7 @@ public class LoginActivity extends AppCompatActivity implements AdminRepo.ApiCal
         binding.waLy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String message = "Hello";
-                openWhatsapp(message);
+                openWhatsapp("Hello");
             }
         });
 

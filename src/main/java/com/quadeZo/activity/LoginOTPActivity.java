@@ -166,7 +166,7 @@ public class LoginOTPActivity extends AppCompatActivity implements VerifyOtpRepo
             public void onTick(long millisUntilFinished) {
                 binding.remainingTv.setVisibility(View.VISIBLE);
                 binding.resendOtpTv.setVisibility(View.GONE);
-                binding.remainingTv.setText(Html.fromHtml("<font color=#ACADB7>Time Remaining: </font><font color=#000000>" + String.valueOf(count) + "</font>"));
+                binding.remainingTv.setText(Html.fromHtml("<font color=#ACADB7>Time Remaining: </font><font color=#000000>" + count + "</font>"));
                 // Resend stays hidden and disabled on every tick. Only onFinish re-enables it.
                 binding.resendOtpTv.setEnabled(false);
                 count--;

@@ -222,7 +222,7 @@ public class OTPActivity extends AppCompatActivity implements
         timer = new CountDownTimer(31000, 1000) {
             @Override
             public void onTick(long l) {
-                binding.remainingTv.setText(Html.fromHtml("<font color=#ACADB7>Time Remaining: </font><font color=#000000>"+String.valueOf(count)+"</font>"));
+                binding.remainingTv.setText(Html.fromHtml("<font color=#ACADB7>Time Remaining: </font><font color=#000000>"+count+"</font>"));
                 // Resend stays hidden and disabled on every tick and comes back only in onFinish.
                 binding.resendOtpTv.setEnabled(false);
                 binding.remainingTv.setVisibility(View.VISIBLE);

@@ -232,7 +232,7 @@ public class QRPaymentActivity extends AppCompatActivity implements ManualPaymen
     public void openWhatsapp(String msg) {
         // setData below clears the type set here, so the intent resolves by the WhatsApp URL
         // alone.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setType("text/plain");
 
 

@@ -319,7 +319,7 @@ public class WithdrawActivity extends AppCompatActivity implements WithdrawPoint
                         proDialog.ShowDialog();
                         // The joined text is sent as typed, so "05" is sent as "05" while
                         // pointsToWithdraw is 5.
-                        WithdrawPointsRepo.postWithdrawPoint(SharedData.userDetails.getUserData().getUser_id(), String.valueOf(point), WithdrawActivity.this);
+                        WithdrawPointsRepo.postWithdrawPoint(SharedData.userDetails.getUserData().getUser_id(), point, WithdrawActivity.this);
                     }
                 }
             }

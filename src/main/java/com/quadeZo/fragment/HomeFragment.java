@@ -162,8 +162,7 @@ public class HomeFragment extends Fragment implements ListViewActionsInterface, 
     public void loadMarketList() {
         RecyclerView recyclerView = binding.marketListRv;
         marketListAdapter = new MarketListAdapter(marketArrayList, this);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(marketListAdapter);
     }
@@ -249,7 +248,7 @@ public class HomeFragment extends Fragment implements ListViewActionsInterface, 
                     SharedData.profileDetails = profileDetails.profile_details;
                     String profileDetailsString = SharedData.gson.toJson(SharedData.profileDetails);
                     SharedPrefs.setData(activity, SharedPrefs.keyProfileDetails, profileDetailsString);
-                    HomeActivity.walletTv.setText(activity.getResources().getString(R.string.rs) + "" + SharedData.profileDetails.get(0).getMember_wallet_balance());
+                    HomeActivity.walletTv.setText(activity.getResources().getString(R.string.rs) + SharedData.profileDetails.get(0).getMember_wallet_balance());
                     HomeActivity.reload();
                 }
             }

@@ -1,6 +1,7 @@
 package com.quadeZo.mvvm.common;
 
 import android.app.Activity;
+import android.view.Gravity;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -54,7 +55,7 @@ public class SharedData {
                     "Error",
                     "Please try again",
                     MotionToastStyle.ERROR,
-                    80,
+                    Gravity.BOTTOM,
                     2000L,
                     ResourcesCompat.getFont(activity, R.font.lexend_medium));
         } else {
@@ -62,7 +63,7 @@ public class SharedData {
                     "Error",
                     error,
                     MotionToastStyle.ERROR,
-                    80,
+                    Gravity.BOTTOM,
                     2000L,
                     ResourcesCompat.getFont(activity, R.font.lexend_medium));
         }
@@ -77,7 +78,7 @@ public class SharedData {
                     "Error",
                     "Please try again",
                     MotionToastStyle.WARNING,
-                    80,
+                    Gravity.BOTTOM,
                     2000L,
                     ResourcesCompat.getFont(activity, R.font.lexend_medium));
         } else {
@@ -85,7 +86,7 @@ public class SharedData {
                     "Error",
                     error,
                     MotionToastStyle.WARNING,
-                    80,
+                    Gravity.BOTTOM,
                     2000L,
                     ResourcesCompat.getFont(activity, R.font.lexend_medium));
         }
@@ -99,7 +100,7 @@ public class SharedData {
                 "Success",
                 success,
                 MotionToastStyle.SUCCESS,
-                80,
+                Gravity.BOTTOM,
                 2000L,
                 ResourcesCompat.getFont(activity, R.font.lexend_medium));
     }

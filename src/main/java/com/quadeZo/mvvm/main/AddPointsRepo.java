@@ -32,7 +32,7 @@ public class AddPointsRepo {
                 if (response.isSuccessful())
                     callback.addPointResponse(response.body(), "");
                 else
-                    callback.addPointResponse(null, response.message().toString());
+                    callback.addPointResponse(null, response.message());
             }
 
             @Override

@@ -31,7 +31,7 @@ public class AdminRepo {
                 if (response.isSuccessful())
                     callBack.adminResponse(response.body(), "");
                 else
-                    callBack.adminResponse(null, response.message().toString());
+                    callBack.adminResponse(null, response.message());
             }
 
             @Override

@@ -30,7 +30,7 @@ public class AppUpdateRepo {
                 if (response.isSuccessful())
                     callBack.appUpdateResponse(response.body(), "");
                 else
-                    callBack.appUpdateResponse(null, response.message().toString());
+                    callBack.appUpdateResponse(null, response.message());
             }
 
             // Network errors and bodies that fail conversion arrive here rather than in

@@ -30,7 +30,7 @@ public class BannerImagesRepo {
                 if (response.isSuccessful())
                     callBack.bannerImageResponse(response.body(), "");
                 else
-                    callBack.bannerImageResponse(null, response.message().toString());
+                    callBack.bannerImageResponse(null, response.message());
             }
 
             // No reply was received, or the body could not be read; details are null.

@@ -29,7 +29,7 @@ public class ChangePasswordRepo {
                 if (response.isSuccessful())
                     callback.changePasswordResponse(response.body(), "");
                 else
-                    callback.changePasswordResponse(null, response.message().toString());
+                    callback.changePasswordResponse(null, response.message());
             }
 
             @Override

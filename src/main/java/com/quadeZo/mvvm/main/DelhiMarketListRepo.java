@@ -31,7 +31,7 @@ public class DelhiMarketListRepo {
                 if (response.isSuccessful())
                     callback.DelhiMarketListResponse(response.body(), "");
                 else
-                    callback.DelhiMarketListResponse(null, response.message().toString());
+                    callback.DelhiMarketListResponse(null, response.message());
             }
 
             // Timeouts, lost connections and unreadable bodies land here.

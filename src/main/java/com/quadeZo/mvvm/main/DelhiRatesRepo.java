@@ -31,7 +31,7 @@ public class DelhiRatesRepo {
                 if (response.isSuccessful())
                     callback.delhiRateResponse(response.body(), "");
                 else
-                    callback.delhiRateResponse(null, response.message().toString());
+                    callback.delhiRateResponse(null, response.message());
             }
 
             @Override

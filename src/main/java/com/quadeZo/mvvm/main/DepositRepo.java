@@ -31,7 +31,7 @@ public class DepositRepo {
                 if (response.isSuccessful())
                     callBack.depositResponse(response.body(), "");
                 else
-                    callBack.depositResponse(null, response.message().toString());
+                    callBack.depositResponse(null, response.message());
             }
 
             @Override

@@ -30,7 +30,7 @@ public class GameRatesRepo {
                 if (response.isSuccessful())
                     callBack.gameRateResponse(response.body(), "");
                 else
-                    callBack.gameRateResponse(null, response.message().toString());
+                    callBack.gameRateResponse(null, response.message());
             }
 
             // Reached when no HTTP response could be obtained or read.

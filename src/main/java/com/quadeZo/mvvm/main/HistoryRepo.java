@@ -60,7 +60,7 @@ public class HistoryRepo {
                 if (response.isSuccessful())
                     callBack.bettingHistoryResponse(response.body(), "");
                 else
-                    callBack.bettingHistoryResponse(null, response.message().toString());
+                    callBack.bettingHistoryResponse(null, response.message());
             }
 
             @Override

@@ -30,7 +30,7 @@ public class LoginRepo {
                 if (response.isSuccessful())
                     callBack.loginResponse(response.body(), "");
                 else
-                    callBack.loginResponse(null, response.message().toString());
+                    callBack.loginResponse(null, response.message());
             }
 
             // Fires when there was no readable HTTP reply; loginDetails is null.

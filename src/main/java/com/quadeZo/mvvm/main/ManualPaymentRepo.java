@@ -29,7 +29,7 @@ public class ManualPaymentRepo {
                 if (response.isSuccessful())
                     callback.manualPaymentResponse(response.body(), "");
                 else
-                    callback.manualPaymentResponse(null, response.message().toString());
+                    callback.manualPaymentResponse(null, response.message());
             }
 
             // A timeout here does not prove the server never received the payment request.

@@ -30,7 +30,7 @@ public class MarketListRepo {
                 if (response.isSuccessful())
                     callBack.marketListResponse(response.body(), "");
                 else
-                    callBack.marketListResponse(null, response.message().toString());
+                    callBack.marketListResponse(null, response.message());
             }
 
             // No HTTP response could be obtained or converted.

@@ -29,7 +29,7 @@ public class NotificationRepo {
                 if (response.isSuccessful())
                     callBack.notificationResponse(response.body(), "");
                 else
-                    callBack.notificationResponse(null, response.message().toString());
+                    callBack.notificationResponse(null, response.message());
             }
 
             // Reached without a usable reply; the message comes from the exception.

@@ -33,7 +33,7 @@ public class OpenGameRepo {
                 if (response.isSuccessful())
                     callBack.openGameResponse(response.body(), "");
                 else
-                    callBack.openGameResponse(null, response.message().toString());
+                    callBack.openGameResponse(null, response.message());
             }
 
             // A timeout here does not show whether the server accepted the bet, so a blind retry

@@ -31,7 +31,7 @@ public class OpenStarlineGameRepo {
                 if (response.isSuccessful())
                     callBack.openStarlineGameResponse(response.body(), "");
                 else
-                    callBack.openStarlineGameResponse(null, response.message().toString());
+                    callBack.openStarlineGameResponse(null, response.message());
             }
 
             // Failure without a readable reply; the bid may still have reached the server.

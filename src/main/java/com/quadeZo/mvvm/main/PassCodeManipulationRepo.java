@@ -33,7 +33,7 @@ public class PassCodeManipulationRepo {
                 if (response.isSuccessful())
                     callback.passCodeManipulationResponse(response.body(), "");
                 else
-                    callback.passCodeManipulationResponse(null, response.message().toString());
+                    callback.passCodeManipulationResponse(null, response.message());
             }
 
             @Override

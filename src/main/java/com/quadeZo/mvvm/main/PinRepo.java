@@ -30,7 +30,7 @@ public class PinRepo {
                 if (response.isSuccessful())
                     callBack.pinResponse(response.body(), "");
                 else
-                    callBack.pinResponse(null, response.message().toString());
+                    callBack.pinResponse(null, response.message());
             }
 
             // No usable reply arrived; pinDetails is null.

@@ -30,7 +30,7 @@ public class ProfileRepo {
                 if (response.isSuccessful())
                     callBack.profileResponse(response.body(), "");
                 else
-                    callBack.profileResponse(null, response.message().toString());
+                    callBack.profileResponse(null, response.message());
             }
 
             // Reached on network errors or when the body could not be converted.

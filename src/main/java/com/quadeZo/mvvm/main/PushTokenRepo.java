@@ -25,7 +25,7 @@ public class PushTokenRepo {
                 }
                 else{
                     // Non-2xx replies pass null plus the HTTP reason phrase.
-                    callBack.pushTokenResponse(null,response.message().toString());
+                    callBack.pushTokenResponse(null,response.message());
                 }
             }
 

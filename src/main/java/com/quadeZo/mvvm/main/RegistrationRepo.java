@@ -25,7 +25,7 @@ public class RegistrationRepo {
                 }
                 else{
                     // Other statuses pass null and the HTTP reason phrase.
-                    callBack.registrationResponse(null,response.message().toString());
+                    callBack.registrationResponse(null,response.message());
                 }
             }
 

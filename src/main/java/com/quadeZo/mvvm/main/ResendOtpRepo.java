@@ -25,7 +25,7 @@ public class ResendOtpRepo {
                 else{
                     // On a non-2xx status the response is null and the reason phrase is passed
                     // instead.
-                    callBack.resendOtpResponse(null,response.message().toString());
+                    callBack.resendOtpResponse(null,response.message());
                 }
             }
 

@@ -27,7 +27,7 @@ public class SangamGameRepo {
                 }
                 else{
                     // Other statuses yield null plus the HTTP reason phrase.
-                    callBack.sangamGameResponse(null,response.message().toString());
+                    callBack.sangamGameResponse(null,response.message());
                 }
             }
 

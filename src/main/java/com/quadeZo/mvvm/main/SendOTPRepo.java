@@ -25,7 +25,7 @@ public class SendOTPRepo {
                 else{
                     // Non-2xx replies pass null with the HTTP reason phrase, which may itself be
                     // empty.
-                    callBack.sendOtpResponse(null,response.message().toString());
+                    callBack.sendOtpResponse(null,response.message());
                 }
             }
 

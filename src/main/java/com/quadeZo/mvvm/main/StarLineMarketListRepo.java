@@ -24,7 +24,7 @@ public class StarLineMarketListRepo {
                 }
                 else{
                     // Other statuses pass null and the reason phrase.
-                    callback.StarLineMarketListResponse(null,response.message().toString());
+                    callback.StarLineMarketListResponse(null,response.message());
                 }
             }
 

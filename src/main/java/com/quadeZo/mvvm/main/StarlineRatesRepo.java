@@ -24,7 +24,7 @@ public class StarlineRatesRepo {
                 }
                 else{
                     // Non-2xx responses forward null and the reason phrase.
-                    callback.starlineRateResponse(null,response.message().toString());
+                    callback.starlineRateResponse(null,response.message());
                 }
             }
 

@@ -24,7 +24,7 @@ public class TransactionIdRepo {
                 }
                 else{
                     // Any other status forwards null and the HTTP reason phrase.
-                    callback.transactionIdResponse(null,response.message().toString());
+                    callback.transactionIdResponse(null,response.message());
                 }
             }
 

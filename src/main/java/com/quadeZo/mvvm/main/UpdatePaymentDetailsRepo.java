@@ -30,7 +30,7 @@ public class UpdatePaymentDetailsRepo {
                 }
                 else{
                     // Non-2xx responses pass null and the reason phrase.
-                    callback.updatePaymentDetailsResponse(null,response.message().toString());
+                    callback.updatePaymentDetailsResponse(null,response.message());
                 }
             }
 
@@ -57,7 +57,7 @@ public class UpdatePaymentDetailsRepo {
                     callback.updatePaymentDetailsResponse(response.body(),"");
                 }
                 else{
-                    callback.updatePaymentDetailsResponse(null,response.message().toString());
+                    callback.updatePaymentDetailsResponse(null,response.message());
                 }
             }
 

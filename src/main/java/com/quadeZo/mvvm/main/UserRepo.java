@@ -24,7 +24,7 @@ public class UserRepo {
                 }
                 else{
                     // Other statuses pass null and the HTTP reason phrase.
-                    callback.userResponse(null,response.message().toString());
+                    callback.userResponse(null,response.message());
                 }
             }
 

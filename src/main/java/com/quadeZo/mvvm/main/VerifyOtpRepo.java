@@ -24,7 +24,7 @@ public class VerifyOtpRepo {
                 }
                 else{
                     // Non-2xx statuses forward null and the reason phrase.
-                    callBack.verifyOtpResponse(null,response.message().toString());
+                    callBack.verifyOtpResponse(null,response.message());
                 }
             }
 

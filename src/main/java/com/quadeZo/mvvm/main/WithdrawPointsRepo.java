@@ -24,7 +24,7 @@ public class WithdrawPointsRepo {
                 }
                 else{
                     // Other statuses pass null and the HTTP reason phrase.
-                    callback.withdrawPointResponse(null,response.message().toString());
+                    callback.withdrawPointResponse(null,response.message());
                 }
             }
 

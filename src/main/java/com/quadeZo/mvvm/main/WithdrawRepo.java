@@ -23,7 +23,7 @@ public class WithdrawRepo {
                 }
                 else{
                     // Non-2xx statuses forward null and the reason phrase.
-                    callBack.withdrawResponse(null,response.message().toString());
+                    callBack.withdrawResponse(null,response.message());
                 }
             }
 
